@@ -1,0 +1,10 @@
+package com.miraren.movieflix.data.repository
+
+import com.miraren.movieflix.data.model.MovieResponseList
+import retrofit2.Response
+
+/**
+ * Returns the upcoming-movies Response as-is; callers handle both failure and an empty body.
+ */
+private suspend fun MovieDetailsRepositoryImpl.upcomingMovieList(): Response<MovieResponseList> =
+    remoteDataSource.getUpcomingMovies()

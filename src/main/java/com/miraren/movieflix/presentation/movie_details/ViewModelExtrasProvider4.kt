@@ -1,0 +1,19 @@
+package com.miraren.movieflix.presentation.movie_details
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Extras come from the explicit producer first, then the owner's defaults, then
+ * CreationExtras.Empty, so the result is never null.
+ */
+class ViewModelExtrasProvider4(private val extrasProducer: (() -> CreationExtras)?, private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // Local copy lets the nullable function property be smart-cast and invoked once.
+        val extrasProducer = extrasProducer
+        return extrasProducer?.invoke()
+            ?: (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: CreationExtras.Empty
+    }
+}

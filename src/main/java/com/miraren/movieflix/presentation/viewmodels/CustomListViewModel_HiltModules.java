@@ -1,0 +1,47 @@
+package com.miraren.movieflix.presentation.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holder for the two modules that register CustomListViewModel in the class-keyed view model maps.
+ */
+public final class CustomListViewModel_HiltModules {
+  private CustomListViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CustomListViewModel.class)
+    public abstract ViewModel binds(CustomListViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marker entry under the same key; it always returns true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CustomListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.miraren.movieflix.presentation.viewmodels;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory for the marker value; a single shared instance is enough.
+ */
+public final class HomeInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static HomeInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return HomeInfoViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Created lazily and thread-safely on the first create().
+   */
+  private static final class InstanceHolder {
+    static final HomeInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,13 @@
+package com.miraren.movieflix.presentation.viewmodels;
+
+public final class SearchMovieViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Holds the class name used as the lazy map key for the key map.
+   */
+  public static String lazyClassKeyName = "com.miraren.movieflix.presentation.viewmodels.SearchMovieViewModel";
+
+  /**
+   * Keeps the view model type referenced so shrinking keeps it.
+   */
+  static SearchMovieViewModel keepFieldType;
+}

@@ -1,0 +1,28 @@
+package com.miraren.movieflix.presentation.viewmodels;
+
+import dagger.internal.Factory;
+
+public final class SeriesTrackingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared instance, created on first use by the holder class.
+   */
+  public static SeriesTrackingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to the module so the map entry and the module share one value, always true.
+   */
+  public static boolean provide() {
+    return SeriesTrackingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final SeriesTrackingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SeriesTrackingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.miraren.movieflix.presentation.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class WatchListViewModel_HiltModules {
+  private WatchListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts WatchListViewModel into the ViewModel map, keyed lazily by class so the class is only
+     * loaded on lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(WatchListViewModel.class)
+    public abstract ViewModel binds(WatchListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks WatchListViewModel as present in the key map; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(WatchListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
