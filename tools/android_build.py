@@ -52,7 +52,7 @@ def extract_jar(data, seen_services):
             n = info.filename
             if info.is_dir() or n.upper().startswith('META-INF/') and n.upper().endswith(('.SF', '.RSA', '.DSA', 'MANIFEST.MF')):
                 continue
-            if n.startswith('META-INF/versions/'):
+            if n.startswith('META-INF/versions/') or n.endswith('module-info.class'):
                 continue
             dest = os.path.join(classes, n)
             if n.startswith('META-INF/services/'):
