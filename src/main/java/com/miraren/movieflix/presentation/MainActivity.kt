@@ -1,6 +1,7 @@
 package com.miraren.movieflix.presentation
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -15,6 +16,15 @@ class MainActivity : AppCompatActivity() {
         val navHost = supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
         val navController = navHost.navController
         navController.setGraph(R.xml.navigation)
-        requireViewById<BottomNavigationView>(R.id.bottomNavigationView).setupWithNavController(navController)
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView).setupWithNavController(navController)
+        // The bottom navigation shows on the four top-level screens only.
+        val bottomNavigation = findViewById<View>(R.id.bottom_navigation_container)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            bottomNavigation.visibility = if (destination.id in TOP_LEVEL) View.VISIBLE else View.GONE
+        }
+    }
+
+    private companion object {
+        val TOP_LEVEL = setOf(R.id.homeFragment, R.id.searchFragment, R.id.libraryFragment, R.id.settingsFragment)
     }
 }
