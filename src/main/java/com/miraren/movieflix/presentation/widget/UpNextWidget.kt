@@ -1,13 +1,49 @@
 package com.miraren.movieflix.presentation.widget
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.LinearProgressIndicator
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.lazy.LazyColumn
+import androidx.glance.appwidget.lazy.items
 import androidx.glance.appwidget.provideContent
+import androidx.glance.appwidget.updateAll
+import androidx.glance.background
+import androidx.glance.color.ColorProvider
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
 import com.bumptech.glide.Glide
+import com.miraren.movieflix.presentation.MainActivity
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -27,11 +63,11 @@ class UpNextWidget : GlanceAppWidget() {
                 UpNextWidgetEntryPoint::class.java
             )
             val dao = entryPoint.seriesTrackingDao()
-            val allSeries = dao.getTrackedSeriesListSync()
+            val allSeries = dao.getAllSeriesSync()
 
             val items = mutableListOf<UpNextItem>()
             for (series in allSeries) {
-                val episodes = dao.getAllEpisodesForSeriesSync(series.id)
+                val episodes = dao.getAllEpisodesForSeries(series.id).first()
                 val totalEpisodes = episodes.size
                 val watchedCount = episodes.count { it.isWatched }
                 // Integer percent, truncated toward zero: 2 of 3 watched gives 66. A series with
@@ -83,7 +119,7 @@ class UpNextWidget : GlanceAppWidget() {
                         seriesName = series.name,
                         posterPath = series.posterPath,
                         nextEpisodeText = nextText,
-                        progress = progress,
+                        progressPercent = progress,
                         posterBitmap = posterBitmap
                     )
                 )
@@ -95,5 +131,202 @@ class UpNextWidget : GlanceAppWidget() {
             e.printStackTrace()
             emptyList()
         }
+    }
+}
+
+/**
+ * Holds the most recent pending refresh so a newer request can cancel it; shared by every caller
+ * of updateUpNextWidget.
+ */
+private var widgetUpdateJob: Job? = null
+
+private val widgetUpdateScope = CoroutineScope(Dispatchers.Default)
+
+// ─────────────────────────────────────────────
+// Widget content (uses Glance composables)
+// ─────────────────────────────────────────────
+
+@Composable
+fun UpNextWidgetContent(context: Context, items: List<UpNextItem>) {
+    // Every level carries the same click action so a tap anywhere on the widget opens the app at
+    // the tracking screen.
+    Column(
+        modifier = GlanceModifier
+            .fillMaxSize()
+            .clickable(actionStartActivity(upNextIntent(context)))
+            .background(ColorProvider(day = Color.Black, night = Color.Black))
+            .cornerRadius(16.dp)
+            .padding(14.dp)
+    ) {
+        Row(
+            modifier = GlanceModifier
+                .fillMaxWidth()
+                .padding(bottom = 10.dp)
+                .clickable(actionStartActivity(upNextIntent(context))),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            ComposableSingletons.UpNextWidgetKt.lambda1100257793(this)
+        }
+
+        // With no items, a centred empty state fills the remaining space and still opens the app
+        // when tapped.
+        if (items.isEmpty()) {
+            Box(
+                modifier = GlanceModifier
+                    .fillMaxSize()
+                    .clickable(actionStartActivity(upNextIntent(context))),
+                contentAlignment = Alignment.Center
+            ) {
+                ComposableSingletons.UpNextWidgetKt.lambda2138125100()
+            }
+        } else {
+            // More than two items are shown in a scrollable LazyColumn.
+            val useLazy = items.size > 2
+            // Up to two items fit without scrolling, so a plain Column is used; with three or more
+            // the LazyColumn lets the list scroll.
+            if (useLazy) {
+                LazyColumn(
+                    modifier = GlanceModifier.fillMaxSize()
+                ) {
+                    // LazyColumn has no clickable modifier here, so taps reach the activity
+                    // through each row's own click action.
+                    items(items) { item ->
+                        UpNextItemRow(context, item)
+                    }
+                }
+            } else {
+                Column(
+                    modifier = GlanceModifier
+                        .fillMaxSize()
+                        .clickable(actionStartActivity(upNextIntent(context)))
+                ) {
+                    for (item in items) {
+                        UpNextItemRow(context, item)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun UpNextItemRow(context: Context, item: UpNextItem) {
+    Row(
+        modifier = GlanceModifier
+            .fillMaxWidth()
+            .padding(vertical = 6.dp)
+            .clickable(actionStartActivity(upNextIntent(context))),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Poster
+        if (item.posterBitmap != null) {
+            // Poster and placeholder share the 48×68 dp size so rows line up whether or not a
+            // bitmap is present.
+            Image(
+                provider = ImageProvider(item.posterBitmap),
+                contentDescription = item.seriesName,
+                modifier = GlanceModifier.width(48.dp).height(68.dp)
+            )
+        } else {
+            Box(
+                modifier = GlanceModifier
+                    .width(48.dp).height(68.dp)
+                    .background(ColorProvider(
+                        day = Color(0xFF222222),
+                        night = Color(0xFF222222)
+                    )),
+                contentAlignment = Alignment.Center
+            ) {
+                // The first letter of the series name stands in for a missing poster; an empty
+                // name gives an empty string here.
+                Text(
+                    item.seriesName.take(1).uppercase(),
+                    style = TextStyle(
+                        fontSize = 18.sp, fontWeight = FontWeight.Bold,
+                        color = ColorProvider(day = Color.White, night = Color.White)
+                    )
+                )
+            }
+        }
+
+        Spacer(modifier = GlanceModifier.width(10.dp))
+
+        // Info + progress bar
+        Column(modifier = GlanceModifier.defaultWeight()) {
+            Text(
+                item.seriesName,
+                style = TextStyle(
+                    fontSize = 16.sp, fontWeight = FontWeight.Bold,
+                    color = ColorProvider(day = Color.White, night = Color.White)
+                ),
+                maxLines = 1
+            )
+            Text(
+                item.nextEpisodeText,
+                style = TextStyle(
+                    fontSize = 13.sp,
+                    color = ColorProvider(day = Color(0xFFDDDDDD), night = Color(0xFFDDDDDD))
+                ),
+                maxLines = 1
+            )
+            Spacer(modifier = GlanceModifier.height(6.dp))
+            LinearProgressIndicator(
+                progress = item.progressPercent / 100f,
+                modifier = GlanceModifier
+                    .fillMaxWidth()
+                    .height(6.dp)
+                    .cornerRadius(3.dp),
+                color = ColorProvider(day = Color(0xFF7352C7), night = Color(0xFF7352C7)),
+                backgroundColor = ColorProvider(day = Color(0xFF333333), night = Color(0xFF333333))
+            )
+        }
+
+        Spacer(modifier = GlanceModifier.width(12.dp))
+
+        // Percentage
+        Text(
+            "${item.progressPercent}%",
+            style = TextStyle(
+                fontSize = 16.sp, fontWeight = FontWeight.Bold,
+                color = ColorProvider(day = Color.White, night = Color.White)
+            )
+        )
+    }
+}
+
+// ─────────────────────────────────────────────
+// Deep-link helper
+// ─────────────────────────────────────────────
+
+private fun upNextIntent(context: Context): Intent {
+    return Intent(context, MainActivity::class.java).apply {
+        // MainActivity reads this extra to open the tracking screen when launched from the widget.
+        putExtra("open_tracking_from_widget", true)
+        // FLAG_ACTIVITY_NEW_TASK   = 0x10000000
+        // FLAG_ACTIVITY_CLEAR_TOP  = 0x04000000
+        flags = 0x10000000 or 0x04000000
+    }
+}
+
+// ─────────────────────────────────────────────
+// Update trigger (call anywhere to refresh data)
+// ─────────────────────────────────────────────
+
+suspend fun updateUpNextWidget(context: Context) {
+    // The refresh runs in widgetUpdateScope, not in the caller, so this function returns at once
+    // and exceptions thrown by updateAll are not caught by this try block.
+    try {
+        widgetUpdateJob?.cancel()
+        // Cancelling the previous job before launching a new one means rapid calls collapse into a
+        // single refresh: only the last call within 200 ms reaches updateAll.
+        widgetUpdateJob = widgetUpdateScope.launch {
+            // The 200 ms wait is the debounce window; a call arriving before it ends cancels this
+            // job here, so updateAll never runs for it.
+            delay(200)
+            // Redraws every placed instance of UpNextWidget, not just one.
+            UpNextWidget().updateAll(context)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
     }
 }
