@@ -163,10 +163,9 @@ fun UpNextWidgetContent(context: Context, items: List<UpNextItem>) {
                 .fillMaxWidth()
                 .padding(bottom = 10.dp)
                 .clickable(actionStartActivity(upNextIntent(context))),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            ComposableSingletons.UpNextWidgetKt.lambda1100257793(this)
-        }
+            verticalAlignment = Alignment.CenterVertically,
+            content = ComposableSingletons.UpNextWidgetKt.lambda1100257793
+        )
 
         // With no items, a centred empty state fills the remaining space and still opens the app
         // when tapped.
@@ -175,10 +174,9 @@ fun UpNextWidgetContent(context: Context, items: List<UpNextItem>) {
                 modifier = GlanceModifier
                     .fillMaxSize()
                     .clickable(actionStartActivity(upNextIntent(context))),
-                contentAlignment = Alignment.Center
-            ) {
-                ComposableSingletons.UpNextWidgetKt.lambda2138125100()
-            }
+                contentAlignment = Alignment.Center,
+                content = ComposableSingletons.UpNextWidgetKt.lambda2138125100
+            )
         } else {
             // More than two items are shown in a scrollable LazyColumn.
             val useLazy = items.size > 2
