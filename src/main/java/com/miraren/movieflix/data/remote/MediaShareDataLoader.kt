@@ -91,14 +91,14 @@ class MediaShareDataLoader @Inject constructor(
 
         val (director, leadCast, leadRole) = creditsDeferred.await()
 
-        // Return the populated data, gated by withinDrawLimits
+        // Return the populated data, gated by isHeatmapAllowed
         MediaShareData(
-            ottPlatformName = providerDeferred.await(),
-            director = director,
-            leadCast = leadCast,
-            leadRole = leadRole,
-            withinDrawLimits = isSafeToDraw,
-            seasonEpisodeRatings = seasonsRatings
+            clientProvider = providerDeferred.await(),
+            directorName = director,
+            castName = leadCast,
+            characterName = leadRole,
+            isHeatmapAllowed = isSafeToDraw,
+            seasonRatingsMap = seasonsRatings
         )
     }
 

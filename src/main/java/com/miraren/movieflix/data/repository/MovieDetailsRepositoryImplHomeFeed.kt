@@ -5,7 +5,7 @@ import com.miraren.movieflix.data.model.HomeFeedResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private suspend fun CoroutineScope.loadHomeFeedData(impl: MovieDetailsRepositoryImpl) {
+internal suspend fun CoroutineScope.loadHomeFeedData(impl: MovieDetailsRepositoryImpl) {
     val homeFeedData = mutableListOf<HomeFeedResponse>()
 
     val upcomingDef = async { impl.upcomingMovieListDef() }

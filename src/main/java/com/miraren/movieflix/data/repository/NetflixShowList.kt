@@ -4,7 +4,7 @@ import com.miraren.movieflix.data.model.MovieResponseList
 import retrofit2.Response
 
 /**
- * Private top-level, so it can only be called from within this file.
+ * Internal top-level, so the home feed loader can call it.
  */
-private suspend fun MovieDetailsRepositoryImpl.netflixShowList(): Response<MovieResponseList> =
+internal suspend fun MovieDetailsRepositoryImpl.netflixShowListDef(): Response<MovieResponseList> =
     remoteDataSource.getNetflixShows()
