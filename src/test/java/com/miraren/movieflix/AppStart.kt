@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
+import tmdb.TmdbStandIn
 
 /**
  * The README's start command: launches MainActivity under Robolectric, lets the app run for a few
@@ -22,6 +23,7 @@ class AppStart {
 
     @Test
     fun start() {
+        System.setProperty("movieflix.api.baseUrl", "http://127.0.0.1:${TmdbStandIn().start(0)}/3/")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
