@@ -1,15 +1,15 @@
 package com.miraren.movieflix.databinding
 
-import android.view.LayoutInflater
 import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
-import androidx.test.core.app.ApplicationProvider
 import com.miraren.movieflix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Modifier
 
 /**
@@ -36,7 +36,7 @@ class ScreenLayoutsBindTest {
     )
 
     private val inflater = LayoutInflater.from(
-        ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_MovieFlix)
+        ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MovieFlix)
     )
 
     private fun inflate(name: String): Any {
