@@ -3,14 +3,20 @@ package com.miraren.movieflix.presentation
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.miraren.movieflix.R
+import com.miraren.movieflix.core.di.appComponent
 
 class MainActivity : AppCompatActivity() {
 
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = appComponent.viewModelFactory
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        appComponent.injectMainActivity(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         val navHost = supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment

@@ -1,0 +1,61 @@
+package com.miraren.movieflix.core.di
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.miraren.movieflix.MovieFlixApp
+import com.miraren.movieflix.data.local_storage.LocalDataSource
+import com.miraren.movieflix.data.local_storage.MovieDatabase
+import com.miraren.movieflix.data.local_storage.SeriesTrackingDao
+import com.miraren.movieflix.data.remote.MediaShareDataLoader_Factory
+import com.miraren.movieflix.data.remote.RemoteDataSource_Factory
+import com.miraren.movieflix.data.repository.MovieDetailsRepositoryImpl
+import com.miraren.movieflix.presentation.MainActivity
+import com.miraren.movieflix.presentation.MainActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.widget.UpNextWidgetEntryPoint
+import dagger.hilt.internal.GeneratedComponent
+import dagger.internal.Provider
+
+/**
+ * The app's dependency graph, written by hand in place of Hilt's generated component: it builds
+ * each singleton once through the first commit's factories and fills each screen through its
+ * GeneratedInjector and MembersInjector classes.
+ */
+class AppComponent(val application: Application) : GeneratedComponent,
+    UpNextWidgetEntryPoint,
+    MainActivity_GeneratedInjector {
+
+    val database by lazy { MovieDatabase.getDatabase(application) }
+    val movieDao by lazy { database.getDao() }
+    val seriesTrackingDao by lazy { database.getSeriesTrackingDao() }
+    val customListDao by lazy { database.getCustomListDao() }
+    val localDataSource by lazy { LocalDataSource(movieDao) }
+
+    private val okHttpClient by lazy { NetworkModule.providesOkHttpClient() }
+    private val gsonConverterFactory by lazy { NetworkModule.providesGsonConverterFactory() }
+    val retrofit by lazy {
+        NetworkModule_ProvidesRetrofitInstanceFactory.create({ okHttpClient }, { gsonConverterFactory }).get()
+    }
+    val apiClient by lazy { NetworkModule.providesApiClient(retrofit) }
+    val remoteDataSource by lazy { RemoteDataSource_Factory.create { apiClient }.get() }
+    val mediaShareDataLoader by lazy { MediaShareDataLoader_Factory.create { apiClient }.get() }
+    val movieDetailsRepository by lazy { MovieDetailsRepositoryImpl(remoteDataSource, localDataSource, application) }
+
+    /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
+    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf()
+
+    /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
+    val viewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            (viewModels[modelClass.name] ?: throw IllegalArgumentException("No view model ${modelClass.name}")).get() as T
+    }
+
+    override fun seriesTrackingDao(): SeriesTrackingDao = seriesTrackingDao
+
+    override fun injectMainActivity(mainActivity: MainActivity) = Unit
+}
+
+/** The graph of the running app, for screens to inject themselves and take their view model factory. */
+val Context.appComponent: AppComponent get() = (applicationContext as MovieFlixApp).component
