@@ -13,6 +13,10 @@ import com.miraren.movieflix.data.remote.RemoteDataSource_Factory
 import com.miraren.movieflix.data.repository.MovieDetailsRepositoryImpl
 import com.miraren.movieflix.presentation.MainActivity
 import com.miraren.movieflix.presentation.MainActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.base.BaseFragment
+import com.miraren.movieflix.presentation.base.BaseFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.base.BaseFragment_MembersInjector
+import com.miraren.movieflix.core.utils.NetworkConnectivityObserver
 import com.miraren.movieflix.presentation.widget.UpNextWidgetEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.Provider
@@ -24,7 +28,8 @@ import dagger.internal.Provider
  */
 class AppComponent(val application: Application) : GeneratedComponent,
     UpNextWidgetEntryPoint,
-    MainActivity_GeneratedInjector {
+    MainActivity_GeneratedInjector,
+    BaseFragment_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -55,6 +60,9 @@ class AppComponent(val application: Application) : GeneratedComponent,
     override fun seriesTrackingDao(): SeriesTrackingDao = seriesTrackingDao
 
     override fun injectMainActivity(mainActivity: MainActivity) = Unit
+
+    override fun injectBaseFragment(baseFragment: BaseFragment) =
+        BaseFragment_MembersInjector.create { NetworkConnectivityObserver(application) }.injectMembers(baseFragment)
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */
