@@ -17,7 +17,7 @@ class MovieFlixApp : Application(), GeneratedComponentManager<AppComponent>, Con
     override fun generatedComponent(): AppComponent = component
 
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().build()
+        get() = Configuration.Builder().setWorkerFactory(component.workerFactory).build()
 
     override fun onCreate() {
         super.onCreate()

@@ -18,6 +18,17 @@ import com.miraren.movieflix.presentation.base.BaseFragment_GeneratedInjector
 import com.miraren.movieflix.presentation.base.BaseFragment_MembersInjector
 import com.miraren.movieflix.core.utils.NetworkConnectivityObserver
 import com.miraren.movieflix.presentation.widget.UpNextWidgetEntryPoint
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
+import androidx.work.ListenableWorker
+import com.miraren.movieflix.core.notifications.MovieScheduler_Factory
+import com.miraren.movieflix.core.notifications.ScheduledMovieWorker
+import com.miraren.movieflix.core.notifications.ScheduledMovieWorker_AssistedFactory_Impl
+import com.miraren.movieflix.core.notifications.ScheduledMovieWorker_Factory
+import com.miraren.movieflix.data.repository.ScheduledRepositoryImpl
+import com.miraren.movieflix.domain.usecases.ScheduledMovies_Factory
+import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.Provider
 
@@ -47,8 +58,19 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val mediaShareDataLoader by lazy { MediaShareDataLoader_Factory.create { apiClient }.get() }
     val movieDetailsRepository by lazy { MovieDetailsRepositoryImpl(remoteDataSource, localDataSource, application) }
 
+    // Scheduled reminders: the repository, and WorkManager's factory that builds ScheduledMovieWorker with the dao.
+    val scheduledRepository by lazy { ScheduledRepositoryImpl(movieDao) }
+    val workerFactory by lazy {
+        val scheduledMovieWorker = ScheduledMovieWorker_AssistedFactory_Impl.create(ScheduledMovieWorker_Factory.create { movieDao })
+        WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOf(ScheduledMovieWorker::class.java.name to
+            javax.inject.Provider<WorkerAssistedFactory<out ListenableWorker>> { scheduledMovieWorker.get() }))
+    }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
-    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf()
+    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
+        ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            ScheduledViewModel_Factory.create(ScheduledMovies_Factory.create { scheduledRepository }, MovieScheduler_Factory.create { application }),
+    )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
     val viewModelFactory = object : ViewModelProvider.Factory {
