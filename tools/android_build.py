@@ -184,11 +184,18 @@ def rewrite_library_res(aar, known):
                 t = z.read(n).decode()
                 for m in re.finditer(r'<macro name="([^"]+)">(.*?)</macro>', t, re.S):
                     macros[m.group(1)] = m.group(2).strip()
-        for n in entries:
-            folder = n.split('/')[1]
+        for src in entries:
+            n, folder = src, src.split('/')[1]
             if qualifier_too_new(folder):
-                continue
-            data = z.read(n)
+                if not folder.startswith('layout'):
+                    continue
+                # A layout that only a -v30+ folder holds goes in unqualified, so its R name (which
+                # library code reads) exists; one that the base folder holds too is left out.
+                folder = '-'.join(q for q in folder.split('-') if not re.fullmatch(r'v\d+', q))
+                n = 'res/%s/%s' % (folder, src.split('/')[2])
+                if n in entries or os.path.exists(os.path.join(out, n[len('res/'):])):
+                    continue
+            data = z.read(src)
             if n.endswith('.xml'):
                 t = data.decode()
                 if folder.startswith('values'):

@@ -4,11 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.miraren.movieflix.R
 import com.miraren.movieflix.core.di.appComponent
+import com.miraren.movieflix.core.utils.DataStoreReference
+import kotlinx.coroutines.launch
 
 class MainActivity : AppCompatActivity() {
 
@@ -28,9 +31,17 @@ class MainActivity : AppCompatActivity() {
         navController.addOnDestinationChangedListener { _, destination, _ ->
             bottomNavigation.visibility = if (destination.id in TOP_LEVEL) View.VISIBLE else View.GONE
         }
+        // A tap on the Up Next widget opens the library on its tracking tab.
+        if (intent.getBooleanExtra("open_tracking_from_widget", false)) lifecycleScope.launch {
+            DataStoreReference.setLastSelectedLibraryTab(this@MainActivity, TRACKING_TAB)
+            if (navController.graph.findNode(R.id.libraryFragment) != null) navController.navigate(R.id.libraryFragment)
+        }
     }
 
     private companion object {
         val TOP_LEVEL = setOf(R.id.homeFragment, R.id.searchFragment, R.id.libraryFragment, R.id.settingsFragment)
+
+        /** The library's tabs: favourites, lists, tracking. */
+        const val TRACKING_TAB = 2
     }
 }
