@@ -3,7 +3,8 @@
  * loopback by the JDK's HTTP server. It reads records from tmdb-data.txt (one a line:
  * kind|id|field=value|...; fields starting with _ are links and tags, not sent) and computes every
  * answer from them: lists by category, trending, discover, search by text, details, credits, watch
- * providers and season episodes. api_key, language and page are accepted and ignored.
+ * providers and season episodes; append_to_response adds a person's combined_credits and
+ * external_ids. api_key, language and page are accepted and ignored.
  * Run: java stubs/tmdb/TmdbStandIn.java [port]   (from the project root; port 0 picks a free one)
  */
 package tmdb;
@@ -112,7 +113,7 @@ public final class TmdbStandIn {
     Rec item = s.size() > 1 ? find(a, b) : null;
     if (item == null) return null;
     String key = a + ":" + b;
-    if (s.size() == 2) return details(item);
+    if (s.size() == 2) return details(item, q.getOrDefault("append_to_response", ""));
     if (s.size() == 3 && media && s.get(2).equals("credits")) {
       return "{\"id\":" + b + ",\"cast\":" + arr(links("cast", key).map(this::person))
           + ",\"crew\":" + arr(links("crew", key).map(this::person)) + "}";
@@ -136,10 +137,19 @@ public final class TmdbStandIn {
     return null;
   }
 
-  private String details(Rec r) {
+  private String details(Rec r, String append) {
     String genres = arr(Stream.of(r.get("genre_ids").replaceAll("[\\[\\] ]", "").split(","))
         .map(g -> find("genre", g)).filter(g -> g != null).map(g -> json("id", g.id(), g.f(), "")));
     String extra = r.kind().equals("person") ? "" : ",\"genres\":" + genres;
+    if (append.contains("combined_credits")) {
+      extra += ",\"combined_credits\":{\"cast\":" + arr(of("cast").filter(c -> c.id().equals(r.id()))
+          .map(c -> c.get("_of").split(":")).map(m -> item(find(m[0], m[1]), ""))) + "}";
+    }
+    if (append.contains("external_ids")) { // the record's _xxx_id fields
+      Map<String, String> ids = new LinkedHashMap<>();
+      r.f().forEach((k, v) -> { if (k.startsWith("_") && k.endsWith("_id")) ids.put(k.substring(1), v); });
+      extra += ",\"external_ids\":" + json("id", r.id(), ids, "");
+    }
     if (r.kind().equals("tv")) {
       List<Rec> seasons = seasons("tv:" + r.id()).collect(Collectors.toList());
       extra += ",\"number_of_seasons\":" + seasons.size() + ",\"seasons\":"

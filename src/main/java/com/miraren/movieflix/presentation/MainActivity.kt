@@ -1,5 +1,6 @@
 package com.miraren.movieflix.presentation
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -9,6 +10,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.miraren.movieflix.R
 import com.miraren.movieflix.core.di.appComponent
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
 
 class MainActivity : AppCompatActivity() {
 
@@ -27,6 +29,15 @@ class MainActivity : AppCompatActivity() {
         val bottomNavigation = findViewById<View>(R.id.bottom_navigation_container)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             bottomNavigation.visibility = if (destination.id in TOP_LEVEL) View.VISIBLE else View.GONE
+        }
+    }
+
+    /** A known-for title on the actor screen comes back here to open movie details. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.getBundleExtra(ActorDetailActivity.EXTRA_MOVIE_DETAILS_ARGS)?.let {
+            (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+                .navigate(R.id.movieDetailsFragment, it)
         }
     }
 

@@ -18,6 +18,13 @@ import com.miraren.movieflix.presentation.base.BaseFragment_GeneratedInjector
 import com.miraren.movieflix.presentation.base.BaseFragment_MembersInjector
 import com.miraren.movieflix.core.utils.NetworkConnectivityObserver
 import com.miraren.movieflix.presentation.widget.UpNextWidgetEntryPoint
+import com.miraren.movieflix.data.repository.ActorRepositoryImpl_Factory
+import com.miraren.movieflix.domain.usecases.GetActorInfo_Factory
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.settings.*
+import com.miraren.movieflix.presentation.viewmodels.ActorDetailViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.Provider
 
@@ -29,7 +36,11 @@ import dagger.internal.Provider
 class AppComponent(val application: Application) : GeneratedComponent,
     UpNextWidgetEntryPoint,
     MainActivity_GeneratedInjector,
-    BaseFragment_GeneratedInjector {
+    BaseFragment_GeneratedInjector,
+    SettingsFragment_GeneratedInjector, AboutMeFragment_GeneratedInjector, BackupFragment_GeneratedInjector,
+    ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
+    LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
+    ActorDetailActivity_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -47,8 +58,14 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val mediaShareDataLoader by lazy { MediaShareDataLoader_Factory.create { apiClient }.get() }
     val movieDetailsRepository by lazy { MovieDetailsRepositoryImpl(remoteDataSource, localDataSource, application) }
 
+    // Actor details
+    val actorRepository by lazy { ActorRepositoryImpl_Factory.create({ remoteDataSource }, { application }).get() }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
-    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf()
+    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
+        ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            ActorDetailViewModel_Factory.create(GetActorInfo_Factory.create { actorRepository }),
+    )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
     val viewModelFactory = object : ViewModelProvider.Factory {
@@ -63,6 +80,17 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
     override fun injectBaseFragment(baseFragment: BaseFragment) =
         BaseFragment_MembersInjector.create { NetworkConnectivityObserver(application) }.injectMembers(baseFragment)
+
+    // Settings pages and actor details: nothing to inject
+    override fun injectSettingsFragment(settingsFragment: SettingsFragment) = Unit
+    override fun injectAboutMeFragment(aboutMeFragment: AboutMeFragment) = Unit
+    override fun injectBackupFragment(backupFragment: BackupFragment) = Unit
+    override fun injectComingSoonFragment(comingSoonFragment: ComingSoonFragment) = Unit
+    override fun injectDonationFragment(donationFragment: DonationFragment) = Unit
+    override fun injectHowToUseFragment(howToUseFragment: HowToUseFragment) = Unit
+    override fun injectLanguageFragment(languageFragment: LanguageFragment) = Unit
+    override fun injectMoreAppsFragment(moreAppsFragment: MoreAppsFragment) = Unit
+    override fun injectActorDetailActivity(actorDetailActivity: ActorDetailActivity) = Unit
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */

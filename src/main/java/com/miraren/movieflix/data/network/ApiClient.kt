@@ -2,6 +2,7 @@ package com.miraren.movieflix.data.network
 
 import com.miraren.movieflix.data.model.CreditsResponse
 import com.miraren.movieflix.data.model.MovieResponseList
+import com.miraren.movieflix.data.model.PersonResponse
 import com.miraren.movieflix.data.model.SeasonResponse
 import com.miraren.movieflix.data.model.TVDetailsResponse
 import com.miraren.movieflix.data.model.WatchProvidersResponse
@@ -52,4 +53,7 @@ interface ApiClient {
 
     @GET("tv/{id}/season/{season}")
     suspend fun fetchTVSeasonApiCall(@Path("id") id: Int, @Path("season") season: Int): Response<SeasonResponse>
+
+    @GET("person/{id}?append_to_response=combined_credits,external_ids")
+    suspend fun fetchPersonDetailsApiCall(@Path("id") id: Int): Response<PersonResponse>
 }

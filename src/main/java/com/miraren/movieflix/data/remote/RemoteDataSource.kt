@@ -21,4 +21,6 @@ class RemoteDataSource @Inject constructor(
     suspend fun getAnime() = apiClient.getAnime()
 
     suspend fun getNowPlayingMovies() = apiClient.getNowPlayingMovies()
+
+    suspend fun getPersonDetails(id: Int) = apiClient.fetchPersonDetailsApiCall(id)
 }
