@@ -1,5 +1,6 @@
 package com.miraren.movieflix.presentation
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -11,6 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.miraren.movieflix.R
 import com.miraren.movieflix.core.di.appComponent
 import com.miraren.movieflix.core.utils.DataStoreReference
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
 import kotlinx.coroutines.launch
 
 class MainActivity : AppCompatActivity() {
@@ -35,6 +37,15 @@ class MainActivity : AppCompatActivity() {
         if (intent.getBooleanExtra("open_tracking_from_widget", false)) lifecycleScope.launch {
             DataStoreReference.setLastSelectedLibraryTab(this@MainActivity, TRACKING_TAB)
             if (navController.graph.findNode(R.id.libraryFragment) != null) navController.navigate(R.id.libraryFragment)
+        }
+    }
+
+    /** A known-for title on the actor screen comes back here to open movie details. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.getBundleExtra(ActorDetailActivity.EXTRA_MOVIE_DETAILS_ARGS)?.let {
+            (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+                .navigate(R.id.movieDetailsFragment, it)
         }
     }
 

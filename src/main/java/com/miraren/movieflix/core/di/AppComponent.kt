@@ -18,6 +18,13 @@ import com.miraren.movieflix.presentation.base.BaseFragment_GeneratedInjector
 import com.miraren.movieflix.presentation.base.BaseFragment_MembersInjector
 import com.miraren.movieflix.core.utils.NetworkConnectivityObserver
 import com.miraren.movieflix.presentation.widget.UpNextWidgetEntryPoint
+import com.miraren.movieflix.data.repository.ActorRepositoryImpl_Factory
+import com.miraren.movieflix.domain.usecases.GetActorInfo_Factory
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.settings.*
+import com.miraren.movieflix.presentation.viewmodels.ActorDetailViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import androidx.hilt.work.WorkerAssistedFactory
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.work.ListenableWorker
@@ -40,7 +47,11 @@ import dagger.internal.Provider
 class AppComponent(val application: Application) : GeneratedComponent,
     UpNextWidgetEntryPoint,
     MainActivity_GeneratedInjector,
-    BaseFragment_GeneratedInjector {
+    BaseFragment_GeneratedInjector,
+    SettingsFragment_GeneratedInjector, AboutMeFragment_GeneratedInjector, BackupFragment_GeneratedInjector,
+    ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
+    LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
+    ActorDetailActivity_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -58,6 +69,9 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val mediaShareDataLoader by lazy { MediaShareDataLoader_Factory.create { apiClient }.get() }
     val movieDetailsRepository by lazy { MovieDetailsRepositoryImpl(remoteDataSource, localDataSource, application) }
 
+    // Actor details
+    val actorRepository by lazy { ActorRepositoryImpl_Factory.create({ remoteDataSource }, { application }).get() }
+
     // Scheduled reminders: the repository, and WorkManager's factory that builds ScheduledMovieWorker with the dao.
     val scheduledRepository by lazy { ScheduledRepositoryImpl(movieDao) }
     val workerFactory by lazy {
@@ -70,6 +84,8 @@ class AppComponent(val application: Application) : GeneratedComponent,
     private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
         ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
             ScheduledViewModel_Factory.create(ScheduledMovies_Factory.create { scheduledRepository }, MovieScheduler_Factory.create { application }),
+        ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            ActorDetailViewModel_Factory.create(GetActorInfo_Factory.create { actorRepository }),
     )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
@@ -85,6 +101,17 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
     override fun injectBaseFragment(baseFragment: BaseFragment) =
         BaseFragment_MembersInjector.create { NetworkConnectivityObserver(application) }.injectMembers(baseFragment)
+
+    // Settings pages and actor details: nothing to inject
+    override fun injectSettingsFragment(settingsFragment: SettingsFragment) = Unit
+    override fun injectAboutMeFragment(aboutMeFragment: AboutMeFragment) = Unit
+    override fun injectBackupFragment(backupFragment: BackupFragment) = Unit
+    override fun injectComingSoonFragment(comingSoonFragment: ComingSoonFragment) = Unit
+    override fun injectDonationFragment(donationFragment: DonationFragment) = Unit
+    override fun injectHowToUseFragment(howToUseFragment: HowToUseFragment) = Unit
+    override fun injectLanguageFragment(languageFragment: LanguageFragment) = Unit
+    override fun injectMoreAppsFragment(moreAppsFragment: MoreAppsFragment) = Unit
+    override fun injectActorDetailActivity(actorDetailActivity: ActorDetailActivity) = Unit
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */
