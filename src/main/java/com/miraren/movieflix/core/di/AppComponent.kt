@@ -19,6 +19,14 @@ import com.miraren.movieflix.presentation.base.BaseFragment_MembersInjector
 import com.miraren.movieflix.core.utils.NetworkConnectivityObserver
 import com.miraren.movieflix.presentation.widget.UpNextWidgetEntryPoint
 import dagger.hilt.internal.GeneratedComponent
+// Series tracking
+import com.miraren.movieflix.data.repository.SeriesTrackingRepositoryImpl_Factory
+import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity
+import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.library.TrackingFragment
+import com.miraren.movieflix.presentation.library.TrackingFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.internal.Provider
 
 /**
@@ -29,7 +37,8 @@ import dagger.internal.Provider
 class AppComponent(val application: Application) : GeneratedComponent,
     UpNextWidgetEntryPoint,
     MainActivity_GeneratedInjector,
-    BaseFragment_GeneratedInjector {
+    BaseFragment_GeneratedInjector,
+    TrackingFragment_GeneratedInjector, EpisodeDetailsActivity_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -47,8 +56,16 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val mediaShareDataLoader by lazy { MediaShareDataLoader_Factory.create { apiClient }.get() }
     val movieDetailsRepository by lazy { MovieDetailsRepositoryImpl(remoteDataSource, localDataSource, application) }
 
+    // Series tracking
+    val seriesTrackingRepository by lazy {
+        SeriesTrackingRepositoryImpl_Factory.create({ seriesTrackingDao }, { remoteDataSource }, { localDataSource }, { application }).get()
+    }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
-    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf()
+    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
+        // Series tracking
+        SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to SeriesTrackingViewModel_Factory.create { seriesTrackingRepository },
+    )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
     val viewModelFactory = object : ViewModelProvider.Factory {
@@ -63,6 +80,11 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
     override fun injectBaseFragment(baseFragment: BaseFragment) =
         BaseFragment_MembersInjector.create { NetworkConnectivityObserver(application) }.injectMembers(baseFragment)
+
+    // Series tracking: neither has injected fields
+    override fun injectTrackingFragment(trackingFragment: TrackingFragment) = Unit
+
+    override fun injectEpisodeDetailsActivity(episodeDetailsActivity: EpisodeDetailsActivity) = Unit
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */

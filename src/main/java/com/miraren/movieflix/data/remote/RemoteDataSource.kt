@@ -21,4 +21,9 @@ class RemoteDataSource @Inject constructor(
     suspend fun getAnime() = apiClient.getAnime()
 
     suspend fun getNowPlayingMovies() = apiClient.getNowPlayingMovies()
+
+    // Series tracking
+    suspend fun getTVDetails(id: Int) = apiClient.fetchTVDetailApiCall(id)
+
+    suspend fun getSeason(id: Int, season: Int) = apiClient.fetchTVSeasonApiCall(id, season)
 }

@@ -3,7 +3,7 @@ package com.miraren.movieflix.presentation.library
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-private class ActivityFactoryProvider(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
+internal class ActivityFactoryProvider(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
     /**
      * Needs the fragment attached to an activity, or requireActivity throws.
      */

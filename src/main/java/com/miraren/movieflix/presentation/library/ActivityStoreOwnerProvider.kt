@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore
  * Supplies the hosting activity's store, so a view model is shared across fragments of that
  * activity.
  */
-private class ActivityStoreOwnerProvider(private val fragment: Fragment) : () -> ViewModelStore {
+internal class ActivityStoreOwnerProvider(private val fragment: Fragment) : () -> ViewModelStore {
     /**
      * Throws if the fragment is not attached to an activity when first called.
      */

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Wraps a function as an Observer whose identity is the wrapped function.
  */
-private class TrackingObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate = function
+internal class TrackingObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)
