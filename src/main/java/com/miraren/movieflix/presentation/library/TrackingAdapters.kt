@@ -29,11 +29,13 @@ private class KeyDiff<T : Any>(private val key: (T) -> Any) : DiffUtil.ItemCallb
     override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
 }
 
-/** A row that opens to show a nested list, loaded from [TrackingFragment.viewModel] while open. */
+/**
+ * A row that opens to show a nested list, loaded from [TrackingFragment.viewModel] while open. Rows
+ * are rebound in place (no change animation), so an open list stays open and filled as marks change.
+ */
 internal abstract class ExpandingAdapter<T : Any, B : ViewBinding, C>(
-    protected val fragment: TrackingFragment, key: (T) -> Int
+    protected val fragment: TrackingFragment, private val expanded: MutableSet<Int>, key: (T) -> Int
 ) : ListAdapter<T, ExpandingAdapter.Holder<B, C>>(KeyDiff(key)) {
-    private val expanded = mutableSetOf<Int>()
     private val keyOf = key
 
     class Holder<B : ViewBinding, C>(val binding: B, val children: ListAdapter<C, *>) :
@@ -49,7 +51,10 @@ internal abstract class ExpandingAdapter<T : Any, B : ViewBinding, C>(
     abstract fun bind(binding: B, item: T, open: Boolean, toggle: () -> Unit)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(inflate(parent), children()).also { childList(it.binding).adapter = it.children }
+        Holder(inflate(parent), children()).also {
+            childList(it.binding).adapter = it.children
+            childList(it.binding).itemAnimator = null
+        }
 
     override fun onBindViewHolder(holder: Holder<B, C>, position: Int) {
         val item = getItem(position)
@@ -65,7 +70,7 @@ internal abstract class ExpandingAdapter<T : Any, B : ViewBinding, C>(
 }
 
 internal class TrackingSeriesAdapter(fragment: TrackingFragment) :
-    ExpandingAdapter<Pair<TrackedSeriesWithProgress, EpisodeTrackingEntity?>, ItemTrackingBannerBinding, SeasonWithProgress>(fragment, { it.first.id }) {
+    ExpandingAdapter<Pair<TrackedSeriesWithProgress, EpisodeTrackingEntity?>, ItemTrackingBannerBinding, SeasonWithProgress>(fragment, fragment.openSeries, { it.first.id }) {
     override fun inflate(parent: ViewGroup) = ItemTrackingBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     override fun children() = TrackingSeasonAdapter(fragment)
     override fun childList(binding: ItemTrackingBannerBinding) = binding.trackingSeasonsRv
@@ -83,7 +88,7 @@ internal class TrackingSeriesAdapter(fragment: TrackingFragment) :
 }
 
 internal class TrackingSeasonAdapter(fragment: TrackingFragment) :
-    ExpandingAdapter<SeasonWithProgress, ItemTrackingSeasonBinding, EpisodeTrackingEntity>(fragment, { it.id }) {
+    ExpandingAdapter<SeasonWithProgress, ItemTrackingSeasonBinding, EpisodeTrackingEntity>(fragment, fragment.openSeasons, { it.id }) {
     override fun inflate(parent: ViewGroup) = ItemTrackingSeasonBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     override fun children() = TrackingEpisodeAdapter(fragment)
     override fun childList(binding: ItemTrackingSeasonBinding) = binding.trackingEpisodesRv

@@ -36,6 +36,10 @@ class TrackingFragment : Fragment() {
 
     private val searchFilterHandler = SearchFilterHandler(this)
 
+    /** Ids of the series and seasons whose lists are open. */
+    internal val openSeries = mutableSetOf<Int>()
+    internal val openSeasons = mutableSetOf<Int>()
+
     private val seriesAdapter = TrackingSeriesAdapter(this)
 
     override fun onAttach(context: Context) {
@@ -46,6 +50,7 @@ class TrackingFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentTrackingBinding.inflate(inflater, container, false)
         binding.fragmentTrackingRv.adapter = seriesAdapter
+        binding.fragmentTrackingRv.itemAnimator = null
         return binding.root
     }
 
