@@ -18,6 +18,24 @@ import com.miraren.movieflix.presentation.base.BaseFragment_GeneratedInjector
 import com.miraren.movieflix.presentation.base.BaseFragment_MembersInjector
 import com.miraren.movieflix.core.utils.NetworkConnectivityObserver
 import com.miraren.movieflix.presentation.widget.UpNextWidgetEntryPoint
+import com.miraren.movieflix.data.repository.ActorRepositoryImpl_Factory
+import com.miraren.movieflix.domain.usecases.GetActorInfo_Factory
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.settings.*
+import com.miraren.movieflix.presentation.viewmodels.ActorDetailViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
+import androidx.work.ListenableWorker
+import com.miraren.movieflix.core.notifications.MovieScheduler_Factory
+import com.miraren.movieflix.core.notifications.ScheduledMovieWorker
+import com.miraren.movieflix.core.notifications.ScheduledMovieWorker_AssistedFactory_Impl
+import com.miraren.movieflix.core.notifications.ScheduledMovieWorker_Factory
+import com.miraren.movieflix.data.repository.ScheduledRepositoryImpl
+import com.miraren.movieflix.domain.usecases.ScheduledMovies_Factory
+import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.internal.GeneratedComponent
 // Series tracking
 import com.miraren.movieflix.data.repository.SeriesTrackingRepositoryImpl_Factory
@@ -38,6 +56,10 @@ class AppComponent(val application: Application) : GeneratedComponent,
     UpNextWidgetEntryPoint,
     MainActivity_GeneratedInjector,
     BaseFragment_GeneratedInjector,
+    SettingsFragment_GeneratedInjector, AboutMeFragment_GeneratedInjector, BackupFragment_GeneratedInjector,
+    ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
+    LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
+    ActorDetailActivity_GeneratedInjector,
     TrackingFragment_GeneratedInjector, EpisodeDetailsActivity_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
@@ -56,6 +78,17 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val mediaShareDataLoader by lazy { MediaShareDataLoader_Factory.create { apiClient }.get() }
     val movieDetailsRepository by lazy { MovieDetailsRepositoryImpl(remoteDataSource, localDataSource, application) }
 
+    // Actor details
+    val actorRepository by lazy { ActorRepositoryImpl_Factory.create({ remoteDataSource }, { application }).get() }
+
+    // Scheduled reminders: the repository, and WorkManager's factory that builds ScheduledMovieWorker with the dao.
+    val scheduledRepository by lazy { ScheduledRepositoryImpl(movieDao) }
+    val workerFactory by lazy {
+        val scheduledMovieWorker = ScheduledMovieWorker_AssistedFactory_Impl.create(ScheduledMovieWorker_Factory.create { movieDao })
+        WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOf(ScheduledMovieWorker::class.java.name to
+            javax.inject.Provider<WorkerAssistedFactory<out ListenableWorker>> { scheduledMovieWorker.get() }))
+    }
+
     // Series tracking
     val seriesTrackingRepository by lazy {
         SeriesTrackingRepositoryImpl_Factory.create({ seriesTrackingDao }, { remoteDataSource }, { localDataSource }, { application }).get()
@@ -63,6 +96,11 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
     private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
+        ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            ScheduledViewModel_Factory.create(ScheduledMovies_Factory.create { scheduledRepository }, MovieScheduler_Factory.create { application }),
+        ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            ActorDetailViewModel_Factory.create(GetActorInfo_Factory.create { actorRepository }),
+
         // Series tracking
         SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to SeriesTrackingViewModel_Factory.create { seriesTrackingRepository },
     )
@@ -80,6 +118,17 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
     override fun injectBaseFragment(baseFragment: BaseFragment) =
         BaseFragment_MembersInjector.create { NetworkConnectivityObserver(application) }.injectMembers(baseFragment)
+
+    // Settings pages and actor details: nothing to inject
+    override fun injectSettingsFragment(settingsFragment: SettingsFragment) = Unit
+    override fun injectAboutMeFragment(aboutMeFragment: AboutMeFragment) = Unit
+    override fun injectBackupFragment(backupFragment: BackupFragment) = Unit
+    override fun injectComingSoonFragment(comingSoonFragment: ComingSoonFragment) = Unit
+    override fun injectDonationFragment(donationFragment: DonationFragment) = Unit
+    override fun injectHowToUseFragment(howToUseFragment: HowToUseFragment) = Unit
+    override fun injectLanguageFragment(languageFragment: LanguageFragment) = Unit
+    override fun injectMoreAppsFragment(moreAppsFragment: MoreAppsFragment) = Unit
+    override fun injectActorDetailActivity(actorDetailActivity: ActorDetailActivity) = Unit
 
     // Series tracking: neither has injected fields
     override fun injectTrackingFragment(trackingFragment: TrackingFragment) = Unit

@@ -22,6 +22,8 @@ class RemoteDataSource @Inject constructor(
 
     suspend fun getNowPlayingMovies() = apiClient.getNowPlayingMovies()
 
+    suspend fun getPersonDetails(id: Int) = apiClient.fetchPersonDetailsApiCall(id)
+
     // Series tracking
     suspend fun getTVDetails(id: Int) = apiClient.fetchTVDetailApiCall(id)
 
