@@ -37,6 +37,14 @@ import com.miraren.movieflix.domain.usecases.ScheduledMovies_Factory
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.internal.GeneratedComponent
+// Series tracking
+import com.miraren.movieflix.data.repository.SeriesTrackingRepositoryImpl_Factory
+import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity
+import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.library.TrackingFragment
+import com.miraren.movieflix.presentation.library.TrackingFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.internal.Provider
 
 /**
@@ -51,7 +59,8 @@ class AppComponent(val application: Application) : GeneratedComponent,
     SettingsFragment_GeneratedInjector, AboutMeFragment_GeneratedInjector, BackupFragment_GeneratedInjector,
     ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
     LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
-    ActorDetailActivity_GeneratedInjector {
+    ActorDetailActivity_GeneratedInjector,
+    TrackingFragment_GeneratedInjector, EpisodeDetailsActivity_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -80,12 +89,20 @@ class AppComponent(val application: Application) : GeneratedComponent,
             javax.inject.Provider<WorkerAssistedFactory<out ListenableWorker>> { scheduledMovieWorker.get() }))
     }
 
+    // Series tracking
+    val seriesTrackingRepository by lazy {
+        SeriesTrackingRepositoryImpl_Factory.create({ seriesTrackingDao }, { remoteDataSource }, { localDataSource }, { application }).get()
+    }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
     private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
         ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
             ScheduledViewModel_Factory.create(ScheduledMovies_Factory.create { scheduledRepository }, MovieScheduler_Factory.create { application }),
         ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
             ActorDetailViewModel_Factory.create(GetActorInfo_Factory.create { actorRepository }),
+
+        // Series tracking
+        SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to SeriesTrackingViewModel_Factory.create { seriesTrackingRepository },
     )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
@@ -112,6 +129,11 @@ class AppComponent(val application: Application) : GeneratedComponent,
     override fun injectLanguageFragment(languageFragment: LanguageFragment) = Unit
     override fun injectMoreAppsFragment(moreAppsFragment: MoreAppsFragment) = Unit
     override fun injectActorDetailActivity(actorDetailActivity: ActorDetailActivity) = Unit
+
+    // Series tracking: neither has injected fields
+    override fun injectTrackingFragment(trackingFragment: TrackingFragment) = Unit
+
+    override fun injectEpisodeDetailsActivity(episodeDetailsActivity: EpisodeDetailsActivity) = Unit
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */
