@@ -117,6 +117,18 @@ public final class TmdbStandIn {
       return "{\"id\":" + b + ",\"cast\":" + arr(links("cast", key).map(this::person))
           + ",\"crew\":" + arr(links("crew", key).map(this::person)) + "}";
     }
+    // Details screen: recommendations (same kind, a shared genre), videos and images.
+    if (s.size() == 3 && media && s.get(2).equals("recommendations")) {
+      return page(sorted(of(a).filter(r -> r != item && Stream.of(r.get("genre_ids").replaceAll("[\\[\\] ]", "").split(","))
+          .anyMatch(g -> !g.isEmpty() && has(item, "genre_ids", g))), "popularity"));
+    }
+    if (s.size() == 3 && media && s.get(2).equals("videos")) {
+      return "{\"id\":" + b + ",\"results\":" + arr(links("video", key).map(r -> json("id", quote(r.id()), r.f(), ""))) + "}";
+    }
+    if (s.size() == 3 && media && s.get(2).equals("images")) {
+      return "{\"id\":" + b + ",\"posters\":" + arr(links("image", key).filter(r -> r.get("_type").equals("poster")).map(r -> json("id", r.id(), r.f(), "")))
+          + ",\"backdrops\":" + arr(links("image", key).filter(r -> r.get("_type").equals("backdrop")).map(r -> json("id", r.id(), r.f(), ""))) + "}";
+    }
     if (s.size() == 4 && media && s.get(2).equals("watch") && s.get(3).equals("providers")) {
       Map<String, Map<String, List<String>>> regions = new LinkedHashMap<>();
       links("offer", key).forEach(o -> regions.computeIfAbsent(o.get("_region"), k -> new LinkedHashMap<>())

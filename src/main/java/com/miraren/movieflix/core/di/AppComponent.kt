@@ -19,6 +19,24 @@ import com.miraren.movieflix.presentation.base.BaseFragment_MembersInjector
 import com.miraren.movieflix.core.utils.NetworkConnectivityObserver
 import com.miraren.movieflix.presentation.widget.UpNextWidgetEntryPoint
 import dagger.hilt.internal.GeneratedComponent
+// Movie details
+import com.miraren.movieflix.data.repository.CustomListRepositoryImpl_Factory
+import com.miraren.movieflix.data.repository.FavMovieRepositoryImpl
+import com.miraren.movieflix.data.repository.WatchListRepositoryImpl
+import com.miraren.movieflix.domain.usecases.FavMovie_Factory
+import com.miraren.movieflix.domain.usecases.GetMovieInfo_Factory
+import com.miraren.movieflix.domain.usecases.WatchList_Factory
+import com.miraren.movieflix.presentation.movie_details.MovieDetailsFragment
+import com.miraren.movieflix.presentation.movie_details.MovieDetailsFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.movie_details.MovieDetailsFragment_MembersInjector
+import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.internal.Provider
 
 /**
@@ -29,7 +47,8 @@ import dagger.internal.Provider
 class AppComponent(val application: Application) : GeneratedComponent,
     UpNextWidgetEntryPoint,
     MainActivity_GeneratedInjector,
-    BaseFragment_GeneratedInjector {
+    BaseFragment_GeneratedInjector,
+    MovieDetailsFragment_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -47,8 +66,19 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val mediaShareDataLoader by lazy { MediaShareDataLoader_Factory.create { apiClient }.get() }
     val movieDetailsRepository by lazy { MovieDetailsRepositoryImpl(remoteDataSource, localDataSource, application) }
 
+    // Movie details: favourites, watch list, custom lists
+    val favMovieRepository by lazy { FavMovieRepositoryImpl(movieDao) }
+    val watchListRepository by lazy { WatchListRepositoryImpl(movieDao) }
+    val customListRepository by lazy { CustomListRepositoryImpl_Factory.create { customListDao }.get() }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
-    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf()
+    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
+        // Movie details
+        HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to HomeInfoViewModel_Factory.create(GetMovieInfo_Factory.create { movieDetailsRepository }),
+        FavMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to FavMovieViewModel_Factory.create(FavMovie_Factory.create { favMovieRepository }),
+        WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to WatchListViewModel_Factory.create(WatchList_Factory.create { watchListRepository }),
+        CustomListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to CustomListViewModel_Factory.create { customListRepository },
+    )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
     val viewModelFactory = object : ViewModelProvider.Factory {
@@ -63,6 +93,9 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
     override fun injectBaseFragment(baseFragment: BaseFragment) =
         BaseFragment_MembersInjector.create { NetworkConnectivityObserver(application) }.injectMembers(baseFragment)
+
+    override fun injectMovieDetailsFragment(movieDetailsFragment: MovieDetailsFragment) =
+        MovieDetailsFragment_MembersInjector.create { mediaShareDataLoader }.injectMembers(movieDetailsFragment)
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */

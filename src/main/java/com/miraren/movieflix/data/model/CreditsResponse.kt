@@ -7,7 +7,9 @@ data class CreditsResponse(
 
 data class Cast(
     val name: String?,
-    val character: String?
+    val character: String?,
+    val id: Int? = null,
+    val profile_path: String? = null
 )
 
 data class Crew(

@@ -5,5 +5,10 @@ data class SeasonResponse(
 )
 
 data class Episode(
-    val vote_average: Double
+    val vote_average: Double,
+    val name: String? = null,
+    val episode_number: Int? = null,
+    val overview: String? = null,
+    val still_path: String? = null,
+    val runtime: Int? = null
 )

@@ -18,5 +18,6 @@ data class WatchProviderOptions(
 )
 
 data class WatchProvider(
-    @SerializedName("provider_name") val providerName: String?
+    @SerializedName("provider_name") val providerName: String?,
+    @SerializedName("logo_path") val logoPath: String? = null
 )

@@ -1,9 +1,12 @@
 package com.miraren.movieflix.data.network
 
 import com.miraren.movieflix.data.model.CreditsResponse
+import com.miraren.movieflix.data.model.ImagesResponse
+import com.miraren.movieflix.data.model.MediaDetailsResponse
 import com.miraren.movieflix.data.model.MovieResponseList
 import com.miraren.movieflix.data.model.SeasonResponse
 import com.miraren.movieflix.data.model.TVDetailsResponse
+import com.miraren.movieflix.data.model.VideosResponse
 import com.miraren.movieflix.data.model.WatchProvidersResponse
 import retrofit2.Response
 import retrofit2.http.GET
@@ -52,4 +55,17 @@ interface ApiClient {
 
     @GET("tv/{id}/season/{season}")
     suspend fun fetchTVSeasonApiCall(@Path("id") id: Int, @Path("season") season: Int): Response<SeasonResponse>
+
+    // Details screen: type is "movie" or "tv".
+    @GET("{type}/{id}")
+    suspend fun fetchMediaDetailsApiCall(@Path("type") type: String, @Path("id") id: Int): Response<MediaDetailsResponse>
+
+    @GET("{type}/{id}/recommendations")
+    suspend fun fetchRecommendationsApiCall(@Path("type") type: String, @Path("id") id: Int): Response<MovieResponseList>
+
+    @GET("{type}/{id}/videos")
+    suspend fun fetchVideosApiCall(@Path("type") type: String, @Path("id") id: Int): Response<VideosResponse>
+
+    @GET("{type}/{id}/images")
+    suspend fun fetchImagesApiCall(@Path("type") type: String, @Path("id") id: Int): Response<ImagesResponse>
 }

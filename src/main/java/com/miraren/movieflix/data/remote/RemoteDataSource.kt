@@ -6,6 +6,23 @@ import javax.inject.Inject
 class RemoteDataSource @Inject constructor(
     private val apiClient: ApiClient
 ) {
+    // Details screen: type is "movie" or "tv".
+    suspend fun getMediaDetails(type: String, id: Int) = apiClient.fetchMediaDetailsApiCall(type, id)
+
+    suspend fun getCredits(type: String, id: Int) =
+        if (type == "tv") apiClient.fetchTVCastApiCall(id) else apiClient.fetchMovieCastApiCall(id)
+
+    suspend fun getWatchProviders(type: String, id: Int) =
+        if (type == "tv") apiClient.getTVWatchProvidersApiCall(id) else apiClient.getMovieWatchProvidersApiCall(id)
+
+    suspend fun getRecommendations(type: String, id: Int) = apiClient.fetchRecommendationsApiCall(type, id)
+
+    suspend fun getVideos(type: String, id: Int) = apiClient.fetchVideosApiCall(type, id)
+
+    suspend fun getImages(type: String, id: Int) = apiClient.fetchImagesApiCall(type, id)
+
+    suspend fun getSeason(id: Int, season: Int) = apiClient.fetchTVSeasonApiCall(id, season)
+
     suspend fun getUpcomingMovies() = apiClient.getUpcomingMovies()
 
     suspend fun getTrendingMovies() = apiClient.getTrendingMovies()

@@ -12,8 +12,7 @@ class FunctionObserver(private val function: (Any?) -> Any?) : Observer<Any?>, F
         function(o)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {

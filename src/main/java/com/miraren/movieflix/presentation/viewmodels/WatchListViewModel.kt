@@ -1,7 +1,7 @@
 package com.miraren.movieflix.presentation.viewmodels
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.miraren.movieflix.data.local_storage.entity.IdAndMovieResult
@@ -28,7 +28,7 @@ class WatchListViewModel @Inject constructor(
     fun getAllWatchListData() : LiveData<List<WatchListEntity>>{
         // Re-sorts on every emission of the source LiveData; entries with equal insertedAt keep
         // their source order.
-        return Transformations.map(watchList.getAllWatchListData()) { watchListEntityList ->
+        return watchList.getAllWatchListData().map { watchListEntityList ->
             watchListEntityList.sortedByDescending { it.insertedAt }
         }
     }

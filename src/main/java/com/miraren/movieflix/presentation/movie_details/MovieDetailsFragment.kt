@@ -1,0 +1,417 @@
+package com.miraren.movieflix.presentation.movie_details
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.PopupMenu
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.bumptech.glide.Glide
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.miraren.movieflix.R
+import com.miraren.movieflix.core.di.appComponent
+import com.miraren.movieflix.core.utils.showToast
+import com.miraren.movieflix.data.local_storage.entity.FavouritesEntity
+import com.miraren.movieflix.data.local_storage.entity.PersonalGalleryEntity
+import com.miraren.movieflix.data.remote.MediaShareDataLoader
+import com.miraren.movieflix.databinding.BottomSheetChooseBannerBinding
+import com.miraren.movieflix.databinding.BottomSheetChooseCustomListBinding
+import com.miraren.movieflix.databinding.BottomSheetChoosePosterBinding
+import com.miraren.movieflix.databinding.BottomSheetMovieMoreOptionsBinding
+import com.miraren.movieflix.databinding.DialogCreateListBinding
+import com.miraren.movieflix.databinding.DialogImagePreviewBinding
+import com.miraren.movieflix.databinding.FragmentMovieDetailsBinding
+import com.miraren.movieflix.databinding.ItemBannerChoiceBinding
+import com.miraren.movieflix.databinding.ItemCastBinding
+import com.miraren.movieflix.databinding.ItemEpisodeBinding
+import com.miraren.movieflix.databinding.ItemPosterChoiceBinding
+import com.miraren.movieflix.databinding.ItemSmallListBinding
+import com.miraren.movieflix.databinding.ItemWatchProviderBinding
+import com.miraren.movieflix.domain.model.MovieResult
+import com.miraren.movieflix.domain.model.UserCustomList
+import com.miraren.movieflix.presentation.adapters.BindingListAdapter
+import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel
+import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel
+import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel
+import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import java.io.File
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * A movie's or show's details, opened with its MovieResult as JSON in the "movieResult" argument: what
+ * that result holds shows at once (offline too), the rest (genres, cast, where to watch, recommendations,
+ * trailer, a show's seasons) as it loads.
+ */
+class MovieDetailsFragment : Fragment() {
+
+    @Inject
+    lateinit var mediaShareDataLoader: MediaShareDataLoader
+
+    lateinit var binding: FragmentMovieDetailsBinding
+    lateinit var movieResult: MovieResult
+    var mediaId: Int? = null
+    var youTubePlayer: YouTubePlayer? = null
+    var isPlaying = false
+
+    private val customListOwner = lazy(LazyThreadSafetyMode.NONE, OwnerProducerWrapper(FragmentSupplier(this)))
+    val customListViewModel: CustomListViewModel by ViewModelLazy(CustomListViewModel::class,
+        ViewModelStoreProvider(customListOwner), DefaultViewModelFactory(this, customListOwner),
+        ViewModelExtrasProvider4(null, customListOwner))
+    private val favMovieViewModel: FavMovieViewModel by activityViewModels()
+    private val watchListViewModel: WatchListViewModel by activityViewModels()
+    private val homeInfoViewModel: HomeInfoViewModel by activityViewModels()
+
+    private val mediaType get() = if (movieResult.mediaType == "tv") "tv" else "movie"
+    private var trailerKey: String? = null
+    private var favourite: FavouritesEntity? = null
+    private var inWatchList = false
+    private var overviewExpanded = false
+
+    private var onImagePicked: (String) -> Unit = {}
+    private val pickImage = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { onImagePicked(saveImage(it)) }
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireContext().appComponent.viewModelFactory
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        context.appComponent.injectMovieDetailsFragment(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentMovieDetailsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        movieResult = Gson().fromJson(requireArguments().getString("movieResult"), MovieResult::class.java)
+        mediaId = movieResult.id
+        viewLifecycleOwner.lifecycle.addObserver(binding.fragmentMovieDetailsYt)
+        showMovie()
+        loadDetails()
+        // The schedule and tracking rows and the schedule, track and share actions come with their own issues.
+        listOf(binding.fragmentMovieDetailsScheduledRow, binding.activityDivider1,
+            binding.fragmentMovieDetailsLastWatchedRow, binding.activityDivider2).forEach { it.isVisible = false }
+
+        watchListViewModel.getAllWatchListData().observe(viewLifecycleOwner) { list ->
+            inWatchList = list.any { it.id == mediaId }
+            binding.addButtonIcon.setImageResource(if (inWatchList) R.drawable.baseline_done_all_24 else R.drawable.ic_add)
+        }
+        favMovieViewModel.getAllFavMovies().observe(viewLifecycleOwner, FunctionObserver { list ->
+            @Suppress("UNCHECKED_CAST")
+            showFavourite((list as List<FavouritesEntity>).find { it.id == mediaId })
+        })
+        favMovieViewModel.getGalleryImages(mediaId ?: -1).observe(viewLifecycleOwner) { images ->
+            binding.fragmentMovieDetailsGalleryRv.adapter = BindingListAdapter(listOf(null) + images, ::inflateGalleryItem, ::bindGalleryItem)
+        }
+
+        binding.fragmentMovieDetailsWatchlistBtn.setOnClickListener {
+            if (inWatchList) watchListViewModel.deleteWatchListData(movieResult) else watchListViewModel.insertWatchListData(movieResult)
+            requireContext().showToast(getString(if (inWatchList) R.string.msg_removed_from_watchlist else R.string.msg_added_to_watchlist))
+        }
+        binding.fragmentMovieDetailsFavBtn.setOnClickListener {
+            if (favourite != null) favMovieViewModel.deleteFavMovie(movieResult) else favMovieViewModel.insertFavMovie(movieResult)
+            requireContext().showToast(getString(if (favourite != null) R.string.msg_removed_from_favorites else R.string.msg_added_to_favorites))
+        }
+        binding.fragmentMovieDetailsPersonalNoteBtn.setOnClickListener { editOrSaveNote() }
+        binding.fragmentMovieDetailsPersonalNoteDeleteBtn.setOnClickListener { favMovieViewModel.addPersonalNote(mediaId ?: -1, null) }
+        binding.fragmentMovieDetailsMoreBtn.setOnClickListener { showMoreOptions() }
+        binding.fragmentMovieDetailsPlayBtn.setOnClickListener {
+            val player = youTubePlayer
+            when {
+                player == null -> {
+                    binding.posterImage.isVisible = false
+                    binding.fragmentMovieDetailsYt.getYouTubePlayerWhenReady(PlayerReadyCallback(trailerKey, this))
+                }
+                isPlaying -> player.pause()
+                else -> player.play()
+            }
+        }
+    }
+
+    /** What the opening result holds: title, year, rating, language, release date, overview and banner. */
+    private fun showMovie() {
+        val date = movieResult.releaseDate ?: movieResult.firstAirDate
+        binding.fragmentMovieDetailsTitle.text = movieResult.title ?: movieResult.name
+        binding.fragmentMovieDetailsYear.text = date?.take(4)
+        binding.fragmentMovieDetailsRating.text = String.format(Locale.US, "%.1f", movieResult.voteAverage ?: 0.0)
+        binding.fragmentMovieDetailsLang.text = movieResult.originalLanguage?.let { Locale(it).displayLanguage }
+        binding.fragmentMovieDetailsReleaseDate.text = date?.let { "${getString(R.string.label_release_date)}: $it" }
+        expandText(binding.fragmentMovieDetailsOverview, false)
+        binding.posterImage.loadImage(movieResult.backdropPath)
+        binding.tabsSection.isVisible = mediaType == "tv"
+        binding.fragmentMovieDetailsPlayBtn.isVisible = false
+    }
+
+    private fun loadDetails() = viewLifecycleOwner.lifecycleScope.launch {
+        val id = mediaId ?: return@launch
+        val media = homeInfoViewModel.getMediaDetails(mediaType, id)
+        binding.fragmentMovieDetailsGenre.text = media.details?.genres?.mapNotNull { it.name }?.joinToString(", ")
+        trailerKey = media.trailerKey
+        binding.fragmentMovieDetailsPlayBtn.isVisible = trailerKey != null
+        binding.whereToWatchSection.isVisible = media.providers.isNotEmpty()
+        binding.whereToWatchRecyclerView.adapter = BindingListAdapter(media.providers, ItemWatchProviderBinding::inflate) { item, provider ->
+            item.itemWatchProviderLogo.loadImage(provider.logoPath)
+        }
+        binding.castSectionTitle.text = getString(if (media.cast.isEmpty()) R.string.msg_no_cast_available else R.string.cast)
+        binding.fragmentMovieDetailsCastList.adapter = BindingListAdapter(media.cast, ItemCastBinding::inflate) { item, cast ->
+            item.itemCastName.text = cast.name
+            item.itemCastCharacter.text = cast.character
+            item.itemCastProfileImage.loadImage(cast.profile_path)
+            item.root.setOnClickListener {
+                startActivity(Intent().setClassName(requireContext(), ACTOR_SCREEN).putExtra("actor_id", cast.id))
+            }
+        }
+        binding.recommendedText.text = getString(if (media.recommendations.isEmpty()) R.string.msg_no_recommendation else R.string.more_like_this)
+        binding.fragmentMovieDetailsRecommendList.adapter = BindingListAdapter(media.recommendations, ItemSmallListBinding::inflate) { item, movie ->
+            item.itemListPoster.loadImage(movie.posterPath)
+            item.itemListRatingTxt.text = String.format(Locale.US, "%.1f", movie.voteAverage ?: 0.0)
+            item.itemListScheduleIcon.isVisible = false
+            item.root.setOnClickListener {
+                findNavController().navigate(R.id.action_movieDetailsFragment_self, bundleOf("movieResult" to Gson().toJson(movie)))
+            }
+        }
+        if (mediaType == "tv") showSeasons(media.details?.seasons.orEmpty().mapNotNull { it.season_number }.filter { it > 0 })
+    }
+
+    /** A show's tabs: its episodes by season, and the about section. */
+    private fun showSeasons(seasons: List<Int>) {
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.episodes))
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.about), true)
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                binding.episodesSection.isVisible = tab.position == 0
+                binding.aboutSection.isVisible = tab.position == 1
+            }
+            override fun onTabUnselected(tab: TabLayout.Tab) = Unit
+            override fun onTabReselected(tab: TabLayout.Tab) = Unit
+        })
+        binding.seasonDropdownButton.setOnClickListener { button ->
+            PopupMenu(requireContext(), button).apply {
+                seasons.forEach { menu.add(0, it, it, getString(R.string.lbl_season_number, it.toString())) }
+                setOnMenuItemClickListener { showEpisodes(it.itemId); true }
+            }.show()
+        }
+        if (seasons.isEmpty()) binding.seasonDropdownButton.text = getString(R.string.msg_no_seasons_available)
+        else showEpisodes(seasons.first())
+    }
+
+    private fun showEpisodes(season: Int) = viewLifecycleOwner.lifecycleScope.launch {
+        binding.seasonDropdownButton.text = getString(R.string.lbl_season_number, season.toString())
+        val episodes = homeInfoViewModel.getSeasonEpisodes(mediaId ?: return@launch, season)
+        binding.episodesRecyclerView.adapter = BindingListAdapter(episodes, ItemEpisodeBinding::inflate) { item, episode ->
+            item.itemEpisodeNumber.text = getString(R.string.lbl_episode_number, episode.episode_number.toString())
+            item.itemEpisodeName.text = episode.name
+            item.itemEpisodeDuration.text = episode.runtime?.let { "$it min" }
+            item.itemEpisodeDescription.text = episode.overview?.ifBlank { null } ?: getString(R.string.msg_no_overview_episode)
+            item.itemEpisodeThumbnail.loadImage(episode.still_path)
+        }
+    }
+
+    /** A long overview shows cut short with a tappable "Read more", and in full with "Read less". */
+    fun expandText(textView: TextView, toggle: Boolean = true) {
+        if (toggle) overviewExpanded = !overviewExpanded
+        val overview = movieResult.overview.orEmpty()
+        if (overview.length <= OVERVIEW_LIMIT) {
+            textView.text = overview
+            return
+        }
+        val shown = if (overviewExpanded) "$overview " else overview.take(OVERVIEW_LIMIT).trimEnd() + "… "
+        val label = if (overviewExpanded) "Read less" else "Read more"
+        textView.text = SpannableString(shown + label).apply { setSpan(ExpandableTextSpan(this@MovieDetailsFragment, textView), shown.length, length, 0) }
+        textView.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /** A favourite shows its note card and gallery; the note is shown with a delete button, or offered to be written. */
+    private fun showFavourite(fav: FavouritesEntity?) {
+        favourite = fav
+        binding.favIcon.setImageResource(if (fav != null) R.drawable.fav_red else R.drawable.fav_outline)
+        binding.fragmentMovieDetailsActivityCard.isVisible = fav != null
+        binding.fragmentMovieDetailsGalleryLl.isVisible = fav != null
+        val note = fav?.personalNote
+        binding.personalNoteTextLl.isVisible = note != null
+        binding.fragmentMovieDetailsPersonalNote.text = note
+        binding.fragmentMovieDetailsPersonalNoteTextInputLayout.isVisible = false
+        binding.fragmentMovieDetailsPersonalNoteBtn.text = getString(if (note != null) R.string.edit else R.string.click_to_add_your_personal_note)
+    }
+
+    /** The first tap opens the note for writing; the second saves it (a blank note deletes it). */
+    private fun editOrSaveNote() {
+        val input = binding.fragmentMovieDetailsPersonalNoteTextInputLayout
+        if (input.isVisible) {
+            val note = binding.fragmentMovieDetailsPersonalNoteEditText.text.toString().trim()
+            favMovieViewModel.addPersonalNote(mediaId ?: -1, note.ifEmpty { null })
+        } else {
+            binding.fragmentMovieDetailsPersonalNoteEditText.setText(favourite?.personalNote)
+            input.isVisible = true
+            binding.personalNoteTextLl.isVisible = false
+            binding.fragmentMovieDetailsPersonalNoteBtn.text = getString(R.string.save_changes)
+        }
+    }
+
+    private fun inflateGalleryItem(inflater: LayoutInflater, parent: ViewGroup, attach: Boolean): ViewBinding {
+        val view = inflater.inflate(R.layout.item_personal_gallery, parent, attach)
+        return ViewBinding { view }
+    }
+
+    /** The first tile adds an image; an image opens in a preview on tap and is deleted on a long press. */
+    private fun bindGalleryItem(item: ViewBinding, image: PersonalGalleryEntity?) {
+        val imageView = item.root.findViewById<ImageView>(R.id.item_gallery_image)!!
+        if (image == null) {
+            imageView.setImageResource(R.drawable.baseline_add_circle_24)
+            item.root.setOnClickListener { pickImage { favMovieViewModel.insertGalleryImage(mediaId ?: -1, it) } }
+            item.root.setOnLongClickListener(null)
+            return
+        }
+        imageView.loadImage(image.imagePath)
+        item.root.setOnClickListener {
+            val preview = DialogImagePreviewBinding.inflate(layoutInflater)
+            val dialog = AlertDialog.Builder(requireContext()).setView(preview.root).show()
+            preview.previewImageView.loadImage(image.imagePath)
+            preview.previewCloseBtn.setOnClickListener { dialog.dismiss() }
+        }
+        item.root.setOnLongClickListener {
+            favMovieViewModel.deleteGalleryImage(image)
+            true
+        }
+    }
+
+    private fun showMoreOptions() {
+        val sheet = BottomSheetMovieMoreOptionsBinding.inflate(layoutInflater)
+        val dialog = sheetDialog(sheet.root)
+        sheet.moreOptionsScheduleItem.isVisible = false
+        sheet.moreOptionsTrackItem.isVisible = false
+        if (mediaType == "tv") {
+            sheet.moreOptionsChangePosterText.setText(R.string.btn_change_show_poster)
+            sheet.moreOptionsChangeBannerText.setText(R.string.btn_change_show_banner)
+        }
+        sheet.moreOptionsCollectionItem.setOnClickListener { dialog.dismiss(); showChooseCustomList() }
+        sheet.moreOptionsChangePosterItem.setOnClickListener {
+            dialog.dismiss()
+            val choose = BottomSheetChoosePosterBinding.inflate(layoutInflater)
+            showImageChoices(choose.root, choose.choosePosterRv, choose.choosePosterLoader, choose.choosePosterFromGalleryBtn, choose.choosePosterCancelBtn, false)
+        }
+        sheet.moreOptionsChangeBannerItem.setOnClickListener {
+            dialog.dismiss()
+            val choose = BottomSheetChooseBannerBinding.inflate(layoutInflater)
+            showImageChoices(choose.root, choose.chooseBannerRv, choose.chooseBannerLoader, choose.chooseBannerFromGalleryBtn, choose.chooseBannerCancelBtn, true)
+        }
+    }
+
+    /** The custom lists, each checked when it holds this title; a tap adds or removes it, and a new list can be made. */
+    private fun showChooseCustomList() {
+        val sheet = BottomSheetChooseCustomListBinding.inflate(layoutInflater)
+        val dialog = sheetDialog(sheet.root)
+        val observer = FunctionObserver { lists ->
+            @Suppress("UNCHECKED_CAST")
+            viewLifecycleOwner.lifecycleScope.launch {
+                ChooseCustomListUpdater(lists as List<UserCustomList>, this@MovieDetailsFragment, sheet.chooseListRv, requireContext()).update()
+            }
+        }
+        customListViewModel.allLists.observe(viewLifecycleOwner, observer)
+        dialog.setOnDismissListener { customListViewModel.allLists.removeObserver(observer) }
+        sheet.createNewListBtn.setOnClickListener {
+            val create = DialogCreateListBinding.inflate(layoutInflater)
+            val createDialog = AlertDialog.Builder(requireContext()).setView(create.root).show()
+            create.createListConfirmBtn.setOnClickListener {
+                val name = create.listNameEt.text.toString().trim()
+                if (name.isNotEmpty()) {
+                    customListViewModel.createList(name, create.listDescEt.text.toString().trim().ifEmpty { null })
+                    createDialog.dismiss()
+                }
+            }
+        }
+    }
+
+    /** TMDB's posters or backdrops for this title, or one from the device; the choice replaces the stored one. */
+    private fun showImageChoices(root: View, list: RecyclerView, loader: View, fromGallery: View, cancel: View, banner: Boolean) {
+        val dialog = sheetDialog(root)
+        cancel.setOnClickListener { dialog.dismiss() }
+        fromGallery.setOnClickListener {
+            dialog.dismiss()
+            pickImage { changeImage(it, banner) }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val images = homeInfoViewModel.getMediaImages(mediaType, mediaId ?: return@launch)
+            loader.isVisible = false
+            if (images == null) requireContext().showToast(getString(R.string.msg_failed_fetch_images))
+            val paths = (if (banner) images?.backdrops else images?.posters).orEmpty().mapNotNull { it.filePath }
+            list.adapter = if (banner) BindingListAdapter(paths, ItemBannerChoiceBinding::inflate) { item, path ->
+                item.bannerChoiceImage.loadImage(path)
+                item.root.setOnClickListener { dialog.dismiss(); changeImage(path, true) }
+            } else BindingListAdapter(paths, ItemPosterChoiceBinding::inflate) { item, path ->
+                item.posterChoiceImage.loadImage(path)
+                item.root.setOnClickListener { dialog.dismiss(); changeImage(path, false) }
+            }
+        }
+    }
+
+    /** Stores the new poster or banner for the favourite and the watch list entry (where the title is in them). */
+    private fun changeImage(path: String, banner: Boolean) {
+        val id = mediaId ?: return
+        if (banner) {
+            favMovieViewModel.updateFavBanner(id, path)
+            watchListViewModel.updateWatchListBanner(id, path)
+            movieResult = movieResult.copy(backdropPath = path)
+            binding.posterImage.loadImage(path)
+        } else {
+            favMovieViewModel.updateFavPoster(id, path)
+            watchListViewModel.updateWatchListPoster(id, path)
+            movieResult = movieResult.copy(posterPath = path)
+        }
+        requireContext().showToast(getString(if (banner) R.string.msg_banner_updated else R.string.msg_poster_updated))
+    }
+
+    private fun sheetDialog(root: View) = BottomSheetDialog(requireContext(), R.style.SheetDialog).apply {
+        setContentView(root)
+        show()
+    }
+
+    private fun pickImage(onPicked: (String) -> Unit) {
+        onImagePicked = onPicked
+        pickImage.launch("image/*")
+    }
+
+    /** Copies a picked image into the app's files, so it stays readable; returns its file URI. */
+    private fun saveImage(uri: Uri): String {
+        val file = File(requireContext().filesDir, "images/${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+        requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return Uri.fromFile(file).toString()
+    }
+
+    /** A TMDB path ("/x.jpg") loads from TMDB's image host, anything else (a file URI) as it is. */
+    private fun ImageView.loadImage(path: String?) {
+        Glide.with(this).load(if (path?.startsWith("/") == true) "https://image.tmdb.org/t/p/w500$path" else path)
+            .placeholder(R.drawable.poster_bg).into(this)
+    }
+
+    private companion object {
+        const val OVERVIEW_LIMIT = 180
+        const val ACTOR_SCREEN = "com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity"
+    }
+}

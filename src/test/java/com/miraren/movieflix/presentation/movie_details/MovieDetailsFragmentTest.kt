@@ -1,0 +1,197 @@
+package com.miraren.movieflix.presentation.movie_details
+
+import android.os.Looper
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.miraren.movieflix.MovieFlixApp
+import com.miraren.movieflix.R
+import com.miraren.movieflix.data.local_storage.entity.CustomListEntity
+import com.miraren.movieflix.presentation.MainActivity
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import tmdb.TmdbStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class MovieDetailsFragmentTest {
+    private val standIn = TmdbStandIn()
+    private val app get() = RuntimeEnvironment.getApplication() as MovieFlixApp
+    private val dao get() = app.component.movieDao
+    private lateinit var fragment: MovieDetailsFragment
+
+    private val harbor = """{"id":101,"media_type":"movie","title":"Harbor Lights","poster_path":"/harbor.jpg",""" +
+        """"overview":"A lighthouse keeper finds a message.","vote_average":7.4,"release_date":"2025-03-14","original_language":"en"}"""
+
+    @Before
+    fun setUp() {
+        System.setProperty("movieflix.api.baseUrl", "http://127.0.0.1:${standIn.start(0)}/3/")
+    }
+
+    @After
+    fun tearDown() = runCatching { standIn.stop() }.let { }
+
+    private fun open(json: String) {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        host.navController.navigate(R.id.movieDetailsFragment, bundleOf("movieResult" to json))
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment = host.childFragmentManager.primaryNavigationFragment as MovieDetailsFragment
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    private fun RecyclerView.clickItem(position: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun sheetList(id: Int) = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(id)
+
+    @Test
+    fun openingTitleShowsDetailsAndCast() {
+        open(harbor)
+        val b = fragment.binding
+        assertEquals("Harbor Lights", b.fragmentMovieDetailsTitle.text.toString())
+        assertEquals("2025", b.fragmentMovieDetailsYear.text.toString())
+        assertEquals("English", b.fragmentMovieDetailsLang.text.toString())
+        waitFor { b.fragmentMovieDetailsCastList.count() == 2 }
+        assertEquals("Drama", b.fragmentMovieDetailsGenre.text.toString())
+        assertEquals(2, b.whereToWatchRecyclerView.count())
+        assertEquals(1, b.fragmentMovieDetailsRecommendList.count())
+        assertEquals(View.VISIBLE, b.fragmentMovieDetailsPlayBtn.visibility)
+        assertEquals(View.GONE, b.tabsSection.visibility)
+    }
+
+    @Test
+    fun offlineShowsTheOpeningResultWithoutCast() {
+        standIn.stop()
+        open(harbor)
+        waitFor { fragment.binding.castSectionTitle.text == app.getString(R.string.msg_no_cast_available) }
+        assertEquals("Harbor Lights", fragment.binding.fragmentMovieDetailsTitle.text.toString())
+        assertEquals(View.GONE, fragment.binding.fragmentMovieDetailsPlayBtn.visibility)
+    }
+
+    @Test
+    fun showListsEpisodesOfItsFirstSeason() {
+        open("""{"id":201,"media_type":"tv","name":"Paper Crowns"}""")
+        val b = fragment.binding
+        waitFor { b.episodesRecyclerView.count() == 3 }
+        assertEquals("Season 1", b.seasonDropdownButton.text.toString())
+        b.tabLayout.getTabAt(0)!!.select()
+        assertEquals(View.VISIBLE, b.episodesSection.visibility)
+        assertEquals(View.GONE, b.aboutSection.visibility)
+    }
+
+    @Test
+    fun longOverviewExpandsAndCollapses() {
+        val long = "word ".repeat(60).trim()
+        open("""{"id":101,"title":"Harbor Lights","overview":"$long"}""")
+        val overview = fragment.binding.fragmentMovieDetailsOverview
+        assertTrue(overview.text.endsWith("Read more"))
+        fragment.expandText(overview)
+        assertEquals("$long Read less", overview.text.toString())
+        fragment.expandText(overview)
+        assertTrue(overview.text.endsWith("Read more"))
+    }
+
+    @Test
+    fun favouriteAndWatchListTogglesWriteAndRemoveRows() {
+        open(harbor)
+        val b = fragment.binding
+        b.fragmentMovieDetailsFavBtn.performClick()
+        b.fragmentMovieDetailsWatchlistBtn.performClick()
+        waitFor { b.fragmentMovieDetailsActivityCard.visibility == View.VISIBLE }
+        waitFor { runBlocking { dao.isMovieInWatchList(101) } }
+        assertTrue(runBlocking { dao.isMovieInFavorites(101) })
+        b.fragmentMovieDetailsFavBtn.performClick()
+        b.fragmentMovieDetailsWatchlistBtn.performClick()
+        waitFor { runBlocking { !dao.isMovieInFavorites(101) && !dao.isMovieInWatchList(101) } }
+        waitFor { b.fragmentMovieDetailsActivityCard.visibility == View.GONE }
+    }
+
+    @Test
+    fun personalNoteIsSavedAndDeleted() {
+        open(harbor)
+        val b = fragment.binding
+        b.fragmentMovieDetailsFavBtn.performClick()
+        waitFor { b.fragmentMovieDetailsActivityCard.visibility == View.VISIBLE }
+        b.fragmentMovieDetailsPersonalNoteBtn.performClick()
+        b.fragmentMovieDetailsPersonalNoteEditText.setText("  Watch with Ana ")
+        b.fragmentMovieDetailsPersonalNoteBtn.performClick()
+        waitFor { b.fragmentMovieDetailsPersonalNote.text == "Watch with Ana" }
+        assertEquals("Watch with Ana", runBlocking { dao.getFavMovieById(101)!!.personalNote })
+        b.fragmentMovieDetailsPersonalNoteDeleteBtn.performClick()
+        waitFor { b.personalNoteTextLl.visibility == View.GONE }
+        assertEquals(null, runBlocking { dao.getFavMovieById(101)!!.personalNote })
+    }
+
+    @Test
+    fun customListTapAddsThenRemoves() {
+        val listId = runBlocking { app.component.customListDao.insertList(CustomListEntity(name = "Weekend", description = null, createdAt = 1)) }.toInt()
+        open(harbor)
+        fragment.binding.fragmentMovieDetailsMoreBtn.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.more_options_collection_item).performClick()
+        waitFor { sheetList(R.id.choose_list_rv).count() == 1 }
+        sheetList(R.id.choose_list_rv).clickItem(0)
+        waitFor { runBlocking { app.component.customListDao.isMovieInList(listId, 101) } }
+        waitFor { sheetList(R.id.choose_list_rv).count() == 1 }
+        sheetList(R.id.choose_list_rv).clickItem(0)
+        waitFor { runBlocking { !app.component.customListDao.isMovieInList(listId, 101) } }
+    }
+
+    @Test
+    fun chosenPosterIsStoredForTheFavourite() {
+        open(harbor)
+        fragment.binding.fragmentMovieDetailsFavBtn.performClick()
+        waitFor { runBlocking { dao.isMovieInFavorites(101) } }
+        fragment.binding.fragmentMovieDetailsMoreBtn.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.more_options_change_poster_item).performClick()
+        waitFor { sheetList(R.id.choose_poster_rv).count() == 2 }
+        sheetList(R.id.choose_poster_rv).clickItem(0)
+        waitFor { runBlocking { dao.getFavMovieById(101)!!.movieResult.posterPath == "/harbor_alt.jpg" } }
+        assertEquals(app.getString(R.string.msg_poster_updated), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun trailerPlaysInTheHandedPlayerAndPausesOnTap() {
+        open(harbor)
+        val calls = mutableListOf<String>()
+        var listener: YouTubePlayerListener? = null
+        val player = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(YouTubePlayer::class.java)) { _, method, args ->
+            calls += method.name + (args?.firstOrNull()?.let { "($it)" } ?: "")
+            if (method.name == "addListener") listener = args[0] as YouTubePlayerListener
+            if (method.returnType == Boolean::class.javaPrimitiveType) true else null
+        } as YouTubePlayer
+        PlayerReadyCallback("hl_trailer_1", fragment).onYouTubePlayer(player)
+        assertTrue("loadVideo(hl_trailer_1)" in calls)
+        listener!!.onStateChange(player, PlayerState.PLAYING)
+        assertEquals(app.getString(R.string.btn_pause_trailer), fragment.binding.fragmentMovieDetailsPlayBtn.text.toString())
+        fragment.binding.fragmentMovieDetailsPlayBtn.performClick()
+        assertEquals("pause", calls.last())
+    }
+}
