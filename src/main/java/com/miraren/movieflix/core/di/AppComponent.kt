@@ -18,6 +18,24 @@ import com.miraren.movieflix.presentation.base.BaseFragment_GeneratedInjector
 import com.miraren.movieflix.presentation.base.BaseFragment_MembersInjector
 import com.miraren.movieflix.core.utils.NetworkConnectivityObserver
 import com.miraren.movieflix.presentation.widget.UpNextWidgetEntryPoint
+import com.miraren.movieflix.data.repository.ActorRepositoryImpl_Factory
+import com.miraren.movieflix.domain.usecases.GetActorInfo_Factory
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.settings.*
+import com.miraren.movieflix.presentation.viewmodels.ActorDetailViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
+import androidx.work.ListenableWorker
+import com.miraren.movieflix.core.notifications.MovieScheduler_Factory
+import com.miraren.movieflix.core.notifications.ScheduledMovieWorker
+import com.miraren.movieflix.core.notifications.ScheduledMovieWorker_AssistedFactory_Impl
+import com.miraren.movieflix.core.notifications.ScheduledMovieWorker_Factory
+import com.miraren.movieflix.data.repository.ScheduledRepositoryImpl
+import com.miraren.movieflix.domain.usecases.ScheduledMovies_Factory
+import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.internal.GeneratedComponent
 // Movie details
 import com.miraren.movieflix.data.repository.CustomListRepositoryImpl_Factory
@@ -48,7 +66,11 @@ class AppComponent(val application: Application) : GeneratedComponent,
     UpNextWidgetEntryPoint,
     MainActivity_GeneratedInjector,
     BaseFragment_GeneratedInjector,
-    MovieDetailsFragment_GeneratedInjector {
+    MovieDetailsFragment_GeneratedInjector,
+    SettingsFragment_GeneratedInjector, AboutMeFragment_GeneratedInjector, BackupFragment_GeneratedInjector,
+    ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
+    LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
+    ActorDetailActivity_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -71,6 +93,17 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val watchListRepository by lazy { WatchListRepositoryImpl(movieDao) }
     val customListRepository by lazy { CustomListRepositoryImpl_Factory.create { customListDao }.get() }
 
+    // Actor details
+    val actorRepository by lazy { ActorRepositoryImpl_Factory.create({ remoteDataSource }, { application }).get() }
+
+    // Scheduled reminders: the repository, and WorkManager's factory that builds ScheduledMovieWorker with the dao.
+    val scheduledRepository by lazy { ScheduledRepositoryImpl(movieDao) }
+    val workerFactory by lazy {
+        val scheduledMovieWorker = ScheduledMovieWorker_AssistedFactory_Impl.create(ScheduledMovieWorker_Factory.create { movieDao })
+        WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOf(ScheduledMovieWorker::class.java.name to
+            javax.inject.Provider<WorkerAssistedFactory<out ListenableWorker>> { scheduledMovieWorker.get() }))
+    }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
     private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
         // Movie details
@@ -78,6 +111,10 @@ class AppComponent(val application: Application) : GeneratedComponent,
         FavMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to FavMovieViewModel_Factory.create(FavMovie_Factory.create { favMovieRepository }),
         WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to WatchListViewModel_Factory.create(WatchList_Factory.create { watchListRepository }),
         CustomListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to CustomListViewModel_Factory.create { customListRepository },
+        ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            ScheduledViewModel_Factory.create(ScheduledMovies_Factory.create { scheduledRepository }, MovieScheduler_Factory.create { application }),
+        ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            ActorDetailViewModel_Factory.create(GetActorInfo_Factory.create { actorRepository }),
     )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
@@ -96,6 +133,17 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
     override fun injectMovieDetailsFragment(movieDetailsFragment: MovieDetailsFragment) =
         MovieDetailsFragment_MembersInjector.create { mediaShareDataLoader }.injectMembers(movieDetailsFragment)
+
+    // Settings pages and actor details: nothing to inject
+    override fun injectSettingsFragment(settingsFragment: SettingsFragment) = Unit
+    override fun injectAboutMeFragment(aboutMeFragment: AboutMeFragment) = Unit
+    override fun injectBackupFragment(backupFragment: BackupFragment) = Unit
+    override fun injectComingSoonFragment(comingSoonFragment: ComingSoonFragment) = Unit
+    override fun injectDonationFragment(donationFragment: DonationFragment) = Unit
+    override fun injectHowToUseFragment(howToUseFragment: HowToUseFragment) = Unit
+    override fun injectLanguageFragment(languageFragment: LanguageFragment) = Unit
+    override fun injectMoreAppsFragment(moreAppsFragment: MoreAppsFragment) = Unit
+    override fun injectActorDetailActivity(actorDetailActivity: ActorDetailActivity) = Unit
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */

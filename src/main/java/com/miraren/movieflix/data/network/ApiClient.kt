@@ -4,6 +4,7 @@ import com.miraren.movieflix.data.model.CreditsResponse
 import com.miraren.movieflix.data.model.ImagesResponse
 import com.miraren.movieflix.data.model.MediaDetailsResponse
 import com.miraren.movieflix.data.model.MovieResponseList
+import com.miraren.movieflix.data.model.PersonResponse
 import com.miraren.movieflix.data.model.SeasonResponse
 import com.miraren.movieflix.data.model.TVDetailsResponse
 import com.miraren.movieflix.data.model.VideosResponse
@@ -68,4 +69,7 @@ interface ApiClient {
 
     @GET("{type}/{id}/images")
     suspend fun fetchImagesApiCall(@Path("type") type: String, @Path("id") id: Int): Response<ImagesResponse>
+
+    @GET("person/{id}?append_to_response=combined_credits,external_ids")
+    suspend fun fetchPersonDetailsApiCall(@Path("id") id: Int): Response<PersonResponse>
 }
