@@ -45,6 +45,24 @@ import com.miraren.movieflix.presentation.library.TrackingFragment
 import com.miraren.movieflix.presentation.library.TrackingFragment_GeneratedInjector
 import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+// Movie details
+import com.miraren.movieflix.data.repository.CustomListRepositoryImpl_Factory
+import com.miraren.movieflix.data.repository.FavMovieRepositoryImpl
+import com.miraren.movieflix.data.repository.WatchListRepositoryImpl
+import com.miraren.movieflix.domain.usecases.FavMovie_Factory
+import com.miraren.movieflix.domain.usecases.GetMovieInfo_Factory
+import com.miraren.movieflix.domain.usecases.WatchList_Factory
+import com.miraren.movieflix.presentation.movie_details.MovieDetailsFragment
+import com.miraren.movieflix.presentation.movie_details.MovieDetailsFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.movie_details.MovieDetailsFragment_MembersInjector
+import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.internal.Provider
 
 /**
@@ -56,6 +74,7 @@ class AppComponent(val application: Application) : GeneratedComponent,
     UpNextWidgetEntryPoint,
     MainActivity_GeneratedInjector,
     BaseFragment_GeneratedInjector,
+    MovieDetailsFragment_GeneratedInjector,
     SettingsFragment_GeneratedInjector, AboutMeFragment_GeneratedInjector, BackupFragment_GeneratedInjector,
     ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
     LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
@@ -78,6 +97,11 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val mediaShareDataLoader by lazy { MediaShareDataLoader_Factory.create { apiClient }.get() }
     val movieDetailsRepository by lazy { MovieDetailsRepositoryImpl(remoteDataSource, localDataSource, application) }
 
+    // Movie details: favourites, watch list, custom lists
+    val favMovieRepository by lazy { FavMovieRepositoryImpl(movieDao) }
+    val watchListRepository by lazy { WatchListRepositoryImpl(movieDao) }
+    val customListRepository by lazy { CustomListRepositoryImpl_Factory.create { customListDao }.get() }
+
     // Actor details
     val actorRepository by lazy { ActorRepositoryImpl_Factory.create({ remoteDataSource }, { application }).get() }
 
@@ -96,6 +120,11 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
     private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
+        // Movie details
+        HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to HomeInfoViewModel_Factory.create(GetMovieInfo_Factory.create { movieDetailsRepository }),
+        FavMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to FavMovieViewModel_Factory.create(FavMovie_Factory.create { favMovieRepository }),
+        WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to WatchListViewModel_Factory.create(WatchList_Factory.create { watchListRepository }),
+        CustomListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to CustomListViewModel_Factory.create { customListRepository },
         ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
             ScheduledViewModel_Factory.create(ScheduledMovies_Factory.create { scheduledRepository }, MovieScheduler_Factory.create { application }),
         ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
@@ -118,6 +147,9 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
     override fun injectBaseFragment(baseFragment: BaseFragment) =
         BaseFragment_MembersInjector.create { NetworkConnectivityObserver(application) }.injectMembers(baseFragment)
+
+    override fun injectMovieDetailsFragment(movieDetailsFragment: MovieDetailsFragment) =
+        MovieDetailsFragment_MembersInjector.create { mediaShareDataLoader }.injectMembers(movieDetailsFragment)
 
     // Settings pages and actor details: nothing to inject
     override fun injectSettingsFragment(settingsFragment: SettingsFragment) = Unit
