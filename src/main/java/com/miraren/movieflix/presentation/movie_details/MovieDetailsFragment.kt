@@ -1,7 +1,6 @@
 package com.miraren.movieflix.presentation.movie_details
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableString
@@ -49,15 +48,19 @@ import com.miraren.movieflix.databinding.ItemSmallListBinding
 import com.miraren.movieflix.databinding.ItemWatchProviderBinding
 import com.miraren.movieflix.domain.model.MovieResult
 import com.miraren.movieflix.domain.model.UserCustomList
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
 import com.miraren.movieflix.presentation.adapters.BindingListAdapter
 import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel
 import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel
 import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel
+import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel
 import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import java.io.File
+import java.text.DateFormat
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -75,11 +78,17 @@ class MovieDetailsFragment : Fragment() {
     var mediaId: Int? = null
     var youTubePlayer: YouTubePlayer? = null
     var isPlaying = false
+    var isScheduled = false
+    private var scheduledTime = 0L
 
     private val customListOwner = lazy(LazyThreadSafetyMode.NONE, OwnerProducerWrapper(FragmentSupplier(this)))
     val customListViewModel: CustomListViewModel by ViewModelLazy(CustomListViewModel::class,
         ViewModelStoreProvider(customListOwner), DefaultViewModelFactory(this, customListOwner),
         ViewModelExtrasProvider4(null, customListOwner))
+    private val scheduleOwner = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProducer7(ViewModelFragmentProvider6(this)))
+    val scheduledViewModel: ScheduledViewModel by ViewModelLazy(ScheduledViewModel::class,
+        ViewModelStoreProvider8(scheduleOwner), ViewModelFactoryProvider5(this, scheduleOwner),
+        ViewModelExtrasProvider9(null, scheduleOwner))
     private val favMovieViewModel: FavMovieViewModel by activityViewModels()
     private val watchListViewModel: WatchListViewModel by activityViewModels()
     private val homeInfoViewModel: HomeInfoViewModel by activityViewModels()
@@ -114,9 +123,9 @@ class MovieDetailsFragment : Fragment() {
         viewLifecycleOwner.lifecycle.addObserver(binding.fragmentMovieDetailsYt)
         showMovie()
         loadDetails()
-        // The schedule and tracking rows and the schedule, track and share actions come with their own issues.
-        listOf(binding.fragmentMovieDetailsScheduledRow, binding.activityDivider1,
-            binding.fragmentMovieDetailsLastWatchedRow, binding.activityDivider2).forEach { it.isVisible = false }
+        // The last-watched row and the track and share actions come with their own issues.
+        listOf(binding.fragmentMovieDetailsLastWatchedRow, binding.activityDivider2).forEach { it.isVisible = false }
+        refreshSchedule()
 
         watchListViewModel.getAllWatchListData().observe(viewLifecycleOwner) { list ->
             inWatchList = list.any { it.id == mediaId }
@@ -183,9 +192,7 @@ class MovieDetailsFragment : Fragment() {
             item.itemCastName.text = cast.name
             item.itemCastCharacter.text = cast.character
             item.itemCastProfileImage.loadImage(cast.profile_path)
-            item.root.setOnClickListener {
-                startActivity(Intent().setClassName(requireContext(), ACTOR_SCREEN).putExtra("actor_id", cast.id))
-            }
+            item.root.setOnClickListener { cast.id?.let { ActorDetailActivity.start(requireContext(), it) } }
         }
         binding.recommendedText.text = getString(if (media.recommendations.isEmpty()) R.string.msg_no_recommendation else R.string.more_like_this)
         binding.fragmentMovieDetailsRecommendList.adapter = BindingListAdapter(media.recommendations, ItemSmallListBinding::inflate) { item, movie ->
@@ -251,13 +258,57 @@ class MovieDetailsFragment : Fragment() {
     private fun showFavourite(fav: FavouritesEntity?) {
         favourite = fav
         binding.favIcon.setImageResource(if (fav != null) R.drawable.fav_red else R.drawable.fav_outline)
-        binding.fragmentMovieDetailsActivityCard.isVisible = fav != null
+        showActivityCard()
         binding.fragmentMovieDetailsGalleryLl.isVisible = fav != null
         val note = fav?.personalNote
         binding.personalNoteTextLl.isVisible = note != null
         binding.fragmentMovieDetailsPersonalNote.text = note
         binding.fragmentMovieDetailsPersonalNoteTextInputLayout.isVisible = false
         binding.fragmentMovieDetailsPersonalNoteBtn.text = getString(if (note != null) R.string.edit else R.string.click_to_add_your_personal_note)
+    }
+
+    /** The card shows the reminder (when one is set) and a favourite's note. */
+    private fun showActivityCard() {
+        binding.fragmentMovieDetailsScheduledRow.isVisible = isScheduled
+        binding.activityDivider1.isVisible = isScheduled && favourite != null
+        binding.fragmentMovieDetailsPersonalNoteLl.isVisible = favourite != null
+        binding.fragmentMovieDetailsActivityCard.isVisible = isScheduled || favourite != null
+    }
+
+    /** Reads the stored reminder: one still ahead counts as scheduled. */
+    private fun refreshSchedule() = viewLifecycleOwner.lifecycleScope.launch {
+        scheduledTime = scheduledViewModel.getScheduledMovieById(mediaId ?: 0)?.scheduledDate ?: 0L
+        isScheduled = scheduledTime > System.currentTimeMillis()
+        ScheduleStatusRefresher(this@MovieDetailsFragment).refresh()
+    }
+
+    fun updateScheduleButtonIcon() {
+        binding.fragmentMovieDetailsScheduledDate.text =
+            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(scheduledTime)
+        showActivityCard()
+    }
+
+    /** Once the reminder's time has passed, the title shows as no longer scheduled. */
+    fun startScheduleTimeCheck() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(scheduledTime - System.currentTimeMillis())
+            refreshSchedule()
+        }
+    }
+
+    /** Sets a reminder through the date, time and message pickers, or removes the one set. */
+    private fun scheduleOrRemove() {
+        if (isScheduled) viewLifecycleOwner.lifecycleScope.launch {
+            removeScheduledMovieIfPresent()
+            requireContext().showToast(getString(R.string.msg_schedule_removed))
+            refreshSchedule()
+        } else ScheduleDateTimeDialog.show(requireContext()) { time, message ->
+            viewLifecycleOwner.lifecycleScope.launch {
+                scheduledViewModel.insertScheduledMovie(movieResult, time, message).join()
+                requireContext().showToast(getString(R.string.msg_scheduled_for, DateFormat.getDateTimeInstance().format(time)))
+                refreshSchedule()
+            }
+        }
     }
 
     /** The first tap opens the note for writing; the second saves it (a blank note deletes it). */
@@ -304,8 +355,12 @@ class MovieDetailsFragment : Fragment() {
     private fun showMoreOptions() {
         val sheet = BottomSheetMovieMoreOptionsBinding.inflate(layoutInflater)
         val dialog = sheetDialog(sheet.root)
-        sheet.moreOptionsScheduleItem.isVisible = false
         sheet.moreOptionsTrackItem.isVisible = false
+        if (isScheduled) {
+            sheet.moreOptionsScheduleIcon.setImageResource(R.drawable.ic_calendar_check)
+            sheet.moreOptionsScheduleText.setText(R.string.btn_remove_schedule)
+        }
+        sheet.moreOptionsScheduleItem.setOnClickListener { dialog.dismiss(); scheduleOrRemove() }
         if (mediaType == "tv") {
             sheet.moreOptionsChangePosterText.setText(R.string.btn_change_show_poster)
             sheet.moreOptionsChangeBannerText.setText(R.string.btn_change_show_banner)
@@ -412,6 +467,5 @@ class MovieDetailsFragment : Fragment() {
 
     private companion object {
         const val OVERVIEW_LIMIT = 180
-        const val ACTOR_SCREEN = "com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity"
     }
 }

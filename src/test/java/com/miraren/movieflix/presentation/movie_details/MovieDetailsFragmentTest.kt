@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.miraren.movieflix.MovieFlixApp
 import com.miraren.movieflix.R
 import com.miraren.movieflix.data.local_storage.entity.CustomListEntity
+import com.miraren.movieflix.data.local_storage.entity.ScheduledEntity
+import com.miraren.movieflix.domain.model.MovieResult
+import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
 import com.miraren.movieflix.presentation.MainActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -85,6 +88,10 @@ class MovieDetailsFragmentTest {
         assertEquals(1, b.fragmentMovieDetailsRecommendList.count())
         assertEquals(View.VISIBLE, b.fragmentMovieDetailsPlayBtn.visibility)
         assertEquals(View.GONE, b.tabsSection.visibility)
+        b.fragmentMovieDetailsCastList.clickItem(0)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ActorDetailActivity::class.java.name, started.component!!.className)
+        assertEquals(301, started.getIntExtra("actor_id", 0))
     }
 
     @Test
@@ -193,5 +200,19 @@ class MovieDetailsFragmentTest {
         assertEquals(app.getString(R.string.btn_pause_trailer), fragment.binding.fragmentMovieDetailsPlayBtn.text.toString())
         fragment.binding.fragmentMovieDetailsPlayBtn.performClick()
         assertEquals("pause", calls.last())
+    }
+
+    @Test
+    fun storedReminderShowsAndIsRemovedFromTheSheet() {
+        val at = System.currentTimeMillis() + 3_600_000
+        runBlocking { dao.insertScheduledMovie(ScheduledEntity(101, MovieResult(id = 101), at, null)) }
+        open(harbor)
+        val b = fragment.binding
+        waitFor { b.fragmentMovieDetailsScheduledRow.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, b.fragmentMovieDetailsActivityCard.visibility)
+        b.fragmentMovieDetailsMoreBtn.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.more_options_schedule_item).performClick()
+        waitFor { b.fragmentMovieDetailsActivityCard.visibility == View.GONE }
+        assertEquals(null, runBlocking { dao.getScheduledMovieById(101) })
     }
 }
