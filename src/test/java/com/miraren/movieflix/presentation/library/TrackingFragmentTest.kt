@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import tmdb.TmdbStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class TrackingFragmentTest {
@@ -120,5 +121,22 @@ class TrackingFragmentTest {
         assertEquals("Season 1 | Episode 1", details.findViewById<TextView>(R.id.episode_number).text)
         assertEquals("42 min", details.findViewById<TextView>(R.id.episode_duration).text)
         assertEquals(app.getString(R.string.msg_no_overview_episode), details.findViewById<TextView>(R.id.episode_overview).text)
+    }
+
+    /** The details screen's entry: startTracking's result, then isTracked. */
+    @Test
+    fun startTrackingReportsStoredOrFailed() {
+        val standIn = TmdbStandIn()
+        System.setProperty("movieflix.api.baseUrl", "http://127.0.0.1:${standIn.start(0)}/3/")
+        try {
+            val fragment = launch()
+            val started = fragment.viewModel.startTracking(201).also { it.observeForever {} }
+            val failed = fragment.viewModel.startTracking(999).also { it.observeForever {} }
+            val tracked = fragment.viewModel.isTracked(201).also { it.observeForever {} }
+            waitFor { started.value == true && failed.value == false && tracked.value == true }
+            waitFor { names(fragment) == listOf("Paper Crowns") }
+        } finally {
+            standIn.stop()
+        }
     }
 }
