@@ -120,7 +120,7 @@ def rewrite_values(text, known, macros):
 
     # Style items naming an android: attribute that API 29 lacks go.
     def style_item(m):
-        return '' if m.group(1) not in known else m.group(0)
+        return '' if 'attr/' + m.group(1) not in known else m.group(0)
     text = re.sub(r'\s*<item name="android:(\w+)"[^>]*>.*?</item>', style_item, text, flags=re.S)
     text = re.sub(r'\s*<item name="android:(\w+)"[^>]*/>', style_item, text)
 
@@ -176,8 +176,9 @@ def rewrite_library_res(aar, known):
         entries = [n for n in z.namelist() if n.startswith('res/') and not n.endswith('/')]
         if not entries:
             return None, package
-        if os.path.isdir(out):
+        if os.path.isdir(out) and os.path.getmtime(out) > os.path.getmtime(os.path.abspath(__file__)):
             return out, package
+        shutil.rmtree(out, ignore_errors=True)
         macros = {}
         for n in entries:
             if n.startswith('res/values') and n.endswith('.xml'):
@@ -208,6 +209,8 @@ def rewrite_library_res(aar, known):
 def newest_mtime(paths):
     newest = 0
     for p in paths:
+        if os.path.isfile(p):
+            newest = max(newest, os.path.getmtime(p))
         for root, _, files in os.walk(p):
             for f in files:
                 newest = max(newest, os.path.getmtime(os.path.join(root, f)))

@@ -6,7 +6,6 @@ import com.miraren.movieflix.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -14,9 +13,12 @@ class MainActivityTest {
 
     @Test
     fun startsAndShowsBottomNavigation() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
-        assertEquals(View.VISIBLE, nav.visibility)
-        assertEquals(4, nav.menu.size())
+        val activity = RunningApp.start(introCompleted = false).get()
+        val nav = RunningApp.navController(activity)
+        RunningApp.waitUntil { nav.currentDestination?.id == R.id.introFragment }
+        activity.findViewById<View>(R.id.fragment_intro_ctn_btn).performClick()
+        RunningApp.waitUntil { nav.currentDestination?.id == R.id.homeFragment }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bottom_navigation_container).visibility)
+        assertEquals(4, activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).menu.size())
     }
 }

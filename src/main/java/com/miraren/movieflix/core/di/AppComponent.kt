@@ -18,6 +18,15 @@ import com.miraren.movieflix.presentation.base.BaseFragment_GeneratedInjector
 import com.miraren.movieflix.presentation.base.BaseFragment_MembersInjector
 import com.miraren.movieflix.core.utils.NetworkConnectivityObserver
 import com.miraren.movieflix.presentation.widget.UpNextWidgetEntryPoint
+import com.miraren.movieflix.domain.usecases.GetMovieInfo_Factory
+import com.miraren.movieflix.presentation.home.HomeFragment
+import com.miraren.movieflix.presentation.home.HomeFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.search.SearchFragment
+import com.miraren.movieflix.presentation.search.SearchFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.viewmodels.SearchMovieViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.SearchMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.Provider
 
@@ -29,7 +38,9 @@ import dagger.internal.Provider
 class AppComponent(val application: Application) : GeneratedComponent,
     UpNextWidgetEntryPoint,
     MainActivity_GeneratedInjector,
-    BaseFragment_GeneratedInjector {
+    BaseFragment_GeneratedInjector,
+    HomeFragment_GeneratedInjector,
+    SearchFragment_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -47,8 +58,17 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val mediaShareDataLoader by lazy { MediaShareDataLoader_Factory.create { apiClient }.get() }
     val movieDetailsRepository by lazy { MovieDetailsRepositoryImpl(remoteDataSource, localDataSource, application) }
 
+    // Home and search
+    val searchMovieRepository by lazy { NetworkModule_ProvidesSearchMovieRepoFactory.create({ application }, { remoteDataSource }).get() }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
-    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf()
+    private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
+        // Home and search
+        HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            HomeInfoViewModel_Factory.create(GetMovieInfo_Factory.create { movieDetailsRepository }),
+        SearchMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            SearchMovieViewModel_Factory.create(NetworkModule_ProvidesSearchMovieUsecaseFactory.create { searchMovieRepository }),
+    )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
     val viewModelFactory = object : ViewModelProvider.Factory {
@@ -63,6 +83,11 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
     override fun injectBaseFragment(baseFragment: BaseFragment) =
         BaseFragment_MembersInjector.create { NetworkConnectivityObserver(application) }.injectMembers(baseFragment)
+
+    // Home and search: HomeFragment's one field is BaseFragment's, filled by injectBaseFragment.
+    override fun injectHomeFragment(homeFragment: HomeFragment) = Unit
+
+    override fun injectSearchFragment(searchFragment: SearchFragment) = Unit
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */

@@ -1,6 +1,11 @@
 package com.miraren.movieflix.core.di
 
+import android.app.Application
 import com.miraren.movieflix.data.network.ApiClient
+import com.miraren.movieflix.data.remote.RemoteDataSource
+import com.miraren.movieflix.data.repository.SearchMovieRepositoryImpl
+import com.miraren.movieflix.domain.repository.SearchMovieRepository
+import com.miraren.movieflix.domain.usecases.SearchMovie
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -43,4 +48,11 @@ object NetworkModule {
     @Provides
     @Singleton
     fun providesApiClient(retrofit: Retrofit): ApiClient = retrofit.create(ApiClient::class.java)
+
+    @Provides
+    fun providesSearchMovieRepo(application: Application, remoteDataSource: RemoteDataSource): SearchMovieRepository =
+        SearchMovieRepositoryImpl(application, remoteDataSource)
+
+    @Provides
+    fun providesSearchMovieUsecase(searchMovieRepository: SearchMovieRepository): SearchMovie = SearchMovie(searchMovieRepository)
 }

@@ -8,4 +8,6 @@ class LocalDataSource @Inject constructor(private val movieDao: MovieDao) {
     suspend fun deleteAllHomeFeedData() = movieDao.deleteHomeFeedData()
 
     suspend fun insertHomeFeedData(homeFeedEntity: HomeFeedEntity) = movieDao.insertHomeFeedData(homeFeedEntity)
+
+    suspend fun readHomeFeedData() = movieDao.readHomeFeedData()
 }

@@ -8,6 +8,7 @@ import com.miraren.movieflix.data.model.WatchProvidersResponse
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** TMDB v3 calls; the base URL and api_key come from NetworkModule. */
 interface ApiClient {
@@ -34,6 +35,9 @@ interface ApiClient {
 
     @GET("movie/now_playing")
     suspend fun getNowPlayingMovies(): Response<MovieResponseList>
+
+    @GET("search/multi")
+    suspend fun searchMovie(@Query("query") query: String): Response<MovieResponseList>
 
     @GET("tv/{id}")
     suspend fun fetchTVDetailApiCall(@Path("id") id: Int): Response<TVDetailsResponse>

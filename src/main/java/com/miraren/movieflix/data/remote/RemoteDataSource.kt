@@ -21,4 +21,6 @@ class RemoteDataSource @Inject constructor(
     suspend fun getAnime() = apiClient.getAnime()
 
     suspend fun getNowPlayingMovies() = apiClient.getNowPlayingMovies()
+
+    suspend fun searchMovie(query: String) = apiClient.searchMovie(query)
 }
