@@ -3,7 +3,8 @@
  * loopback by the JDK's HTTP server. It reads records from tmdb-data.txt (one a line:
  * kind|id|field=value|...; fields starting with _ are links and tags, not sent) and computes every
  * answer from them: lists by category, trending, discover, search by text, details, credits, watch
- * providers and season episodes. api_key, language and page are accepted and ignored.
+ * providers and season episodes; append_to_response adds a person's combined_credits and
+ * external_ids. api_key, language and page are accepted and ignored.
  * Run: java stubs/tmdb/TmdbStandIn.java [port]   (from the project root; port 0 picks a free one)
  */
 package tmdb;
@@ -112,10 +113,22 @@ public final class TmdbStandIn {
     Rec item = s.size() > 1 ? find(a, b) : null;
     if (item == null) return null;
     String key = a + ":" + b;
-    if (s.size() == 2) return details(item);
+    if (s.size() == 2) return details(item, q.getOrDefault("append_to_response", ""));
     if (s.size() == 3 && media && s.get(2).equals("credits")) {
       return "{\"id\":" + b + ",\"cast\":" + arr(links("cast", key).map(this::person))
           + ",\"crew\":" + arr(links("crew", key).map(this::person)) + "}";
+    }
+    // Details screen: recommendations (same kind, a shared genre), videos and images.
+    if (s.size() == 3 && media && s.get(2).equals("recommendations")) {
+      return page(sorted(of(a).filter(r -> r != item && Stream.of(r.get("genre_ids").replaceAll("[\\[\\] ]", "").split(","))
+          .anyMatch(g -> !g.isEmpty() && has(item, "genre_ids", g))), "popularity"));
+    }
+    if (s.size() == 3 && media && s.get(2).equals("videos")) {
+      return "{\"id\":" + b + ",\"results\":" + arr(links("video", key).map(r -> json("id", quote(r.id()), r.f(), ""))) + "}";
+    }
+    if (s.size() == 3 && media && s.get(2).equals("images")) {
+      return "{\"id\":" + b + ",\"posters\":" + arr(links("image", key).filter(r -> r.get("_type").equals("poster")).map(r -> json("id", r.id(), r.f(), "")))
+          + ",\"backdrops\":" + arr(links("image", key).filter(r -> r.get("_type").equals("backdrop")).map(r -> json("id", r.id(), r.f(), ""))) + "}";
     }
     if (s.size() == 4 && media && s.get(2).equals("watch") && s.get(3).equals("providers")) {
       Map<String, Map<String, List<String>>> regions = new LinkedHashMap<>();
@@ -136,10 +149,19 @@ public final class TmdbStandIn {
     return null;
   }
 
-  private String details(Rec r) {
+  private String details(Rec r, String append) {
     String genres = arr(Stream.of(r.get("genre_ids").replaceAll("[\\[\\] ]", "").split(","))
         .map(g -> find("genre", g)).filter(g -> g != null).map(g -> json("id", g.id(), g.f(), "")));
     String extra = r.kind().equals("person") ? "" : ",\"genres\":" + genres;
+    if (append.contains("combined_credits")) {
+      extra += ",\"combined_credits\":{\"cast\":" + arr(of("cast").filter(c -> c.id().equals(r.id()))
+          .map(c -> c.get("_of").split(":")).map(m -> item(find(m[0], m[1]), ""))) + "}";
+    }
+    if (append.contains("external_ids")) { // the record's _xxx_id fields
+      Map<String, String> ids = new LinkedHashMap<>();
+      r.f().forEach((k, v) -> { if (k.startsWith("_") && k.endsWith("_id")) ids.put(k.substring(1), v); });
+      extra += ",\"external_ids\":" + json("id", r.id(), ids, "");
+    }
     if (r.kind().equals("tv")) {
       List<Rec> seasons = seasons("tv:" + r.id()).collect(Collectors.toList());
       extra += ",\"number_of_seasons\":" + seasons.size() + ",\"seasons\":"

@@ -7,4 +7,10 @@ class GetMovieInfo @Inject constructor(private val movieInfoRepository: MovieInf
     suspend fun refreshHomeFeed() = movieInfoRepository.refreshHomeFeed()
 
     suspend fun readHomeFeedData() = movieInfoRepository.readHomeFeedData()
+
+    suspend fun getMediaDetails(type: String, id: Int) = movieInfoRepository.getMediaDetails(type, id)
+
+    suspend fun getSeasonEpisodes(id: Int, season: Int) = movieInfoRepository.getSeasonEpisodes(id, season)
+
+    suspend fun getMediaImages(type: String, id: Int) = movieInfoRepository.getMediaImages(type, id)
 }

@@ -22,4 +22,11 @@ class HomeInfoViewModel @Inject constructor(
             runCatching { getMovieInfo.readHomeFeedData() }.onSuccess { _homeFeedData.value = it }
         }
     }
+
+    // Details screen
+    suspend fun getMediaDetails(type: String, id: Int) = getMovieInfo.getMediaDetails(type, id)
+
+    suspend fun getSeasonEpisodes(id: Int, season: Int) = getMovieInfo.getSeasonEpisodes(id, season)
+
+    suspend fun getMediaImages(type: String, id: Int) = getMovieInfo.getMediaImages(type, id)
 }
