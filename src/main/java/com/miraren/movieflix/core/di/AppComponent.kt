@@ -36,6 +36,12 @@ import com.miraren.movieflix.data.repository.ScheduledRepositoryImpl
 import com.miraren.movieflix.domain.usecases.ScheduledMovies_Factory
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.home.HomeFragment
+import com.miraren.movieflix.presentation.home.HomeFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.search.SearchFragment
+import com.miraren.movieflix.presentation.search.SearchFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.viewmodels.SearchMovieViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.SearchMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.internal.GeneratedComponent
 // Series tracking
 import com.miraren.movieflix.data.repository.SeriesTrackingRepositoryImpl_Factory
@@ -79,7 +85,9 @@ class AppComponent(val application: Application) : GeneratedComponent,
     ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
     LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
     ActorDetailActivity_GeneratedInjector,
-    TrackingFragment_GeneratedInjector, EpisodeDetailsActivity_GeneratedInjector {
+    TrackingFragment_GeneratedInjector, EpisodeDetailsActivity_GeneratedInjector,
+    HomeFragment_GeneratedInjector,
+    SearchFragment_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -118,6 +126,9 @@ class AppComponent(val application: Application) : GeneratedComponent,
         SeriesTrackingRepositoryImpl_Factory.create({ seriesTrackingDao }, { remoteDataSource }, { localDataSource }, { application }).get()
     }
 
+    // Home and search
+    val searchMovieRepository by lazy { NetworkModule_ProvidesSearchMovieRepoFactory.create({ application }, { remoteDataSource }).get() }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
     private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
         // Movie details
@@ -132,6 +143,10 @@ class AppComponent(val application: Application) : GeneratedComponent,
 
         // Series tracking
         SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to SeriesTrackingViewModel_Factory.create { seriesTrackingRepository },
+
+        // Home and search (HomeInfoViewModel is above)
+        SearchMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            SearchMovieViewModel_Factory.create(NetworkModule_ProvidesSearchMovieUsecaseFactory.create { searchMovieRepository }),
     )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
@@ -166,6 +181,11 @@ class AppComponent(val application: Application) : GeneratedComponent,
     override fun injectTrackingFragment(trackingFragment: TrackingFragment) = Unit
 
     override fun injectEpisodeDetailsActivity(episodeDetailsActivity: EpisodeDetailsActivity) = Unit
+
+    // Home and search: HomeFragment's one field is BaseFragment's, filled by injectBaseFragment.
+    override fun injectHomeFragment(homeFragment: HomeFragment) = Unit
+
+    override fun injectSearchFragment(searchFragment: SearchFragment) = Unit
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */

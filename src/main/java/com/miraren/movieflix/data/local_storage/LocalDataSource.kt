@@ -14,5 +14,6 @@ class LocalDataSource @Inject constructor(private val movieDao: MovieDao) {
     suspend fun insertWatchListData(idAndMovieResult: IdAndMovieResult) = movieDao.insertWatchListData(idAndMovieResult)
 
     suspend fun insertFavMovie(idAndMovieResult: IdAndMovieResult) = movieDao.insertFavMovie(idAndMovieResult)
+
     suspend fun readHomeFeedData() = movieDao.readHomeFeedData()
 }
