@@ -30,6 +30,7 @@ import com.google.gson.Gson
 import com.miraren.movieflix.R
 import com.miraren.movieflix.core.di.appComponent
 import com.miraren.movieflix.core.utils.showToast
+import com.miraren.movieflix.data.local_storage.TrackedSeriesWithProgress
 import com.miraren.movieflix.data.local_storage.entity.FavouritesEntity
 import com.miraren.movieflix.data.local_storage.entity.PersonalGalleryEntity
 import com.miraren.movieflix.data.remote.MediaShareDataLoader
@@ -54,6 +55,7 @@ import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel
 import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel
 import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel
 import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import java.io.File
@@ -89,6 +91,10 @@ class MovieDetailsFragment : Fragment() {
     val scheduledViewModel: ScheduledViewModel by ViewModelLazy(ScheduledViewModel::class,
         ViewModelStoreProvider8(scheduleOwner), ViewModelFactoryProvider5(this, scheduleOwner),
         ViewModelExtrasProvider9(null, scheduleOwner))
+    private val trackingOwner = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProducer32(ParentFragmentSupplier(this)))
+    private val seriesTrackingViewModel: SeriesTrackingViewModel by ViewModelLazy(SeriesTrackingViewModel::class,
+        ViewModelStoreProvider33(trackingOwner), ViewModelFactoryProvider35(this, trackingOwner),
+        ViewModelExtrasProvider34(null, trackingOwner))
     private val favMovieViewModel: FavMovieViewModel by activityViewModels()
     private val watchListViewModel: WatchListViewModel by activityViewModels()
     private val homeInfoViewModel: HomeInfoViewModel by activityViewModels()
@@ -97,6 +103,7 @@ class MovieDetailsFragment : Fragment() {
     private var trailerKey: String? = null
     private var favourite: FavouritesEntity? = null
     private var inWatchList = false
+    private var tracked: TrackedSeriesWithProgress? = null
     private var overviewExpanded = false
 
     private var onImagePicked: (String) -> Unit = {}
@@ -123,13 +130,17 @@ class MovieDetailsFragment : Fragment() {
         viewLifecycleOwner.lifecycle.addObserver(binding.fragmentMovieDetailsYt)
         showMovie()
         loadDetails()
-        // The last-watched row and the track and share actions come with their own issues.
-        listOf(binding.fragmentMovieDetailsLastWatchedRow, binding.activityDivider2).forEach { it.isVisible = false }
         refreshSchedule()
 
         watchListViewModel.getAllWatchListData().observe(viewLifecycleOwner) { list ->
             inWatchList = list.any { it.id == mediaId }
             binding.addButtonIcon.setImageResource(if (inWatchList) R.drawable.baseline_done_all_24 else R.drawable.ic_add)
+        }
+        seriesTrackingViewModel.seriesProgress(mediaId ?: -1).observe(viewLifecycleOwner) { series ->
+            tracked = series
+            binding.fragmentMovieDetailsLastWatched.text =
+                series?.lastWatchedSeasonNumber?.let { "S${it.toString().padStart(2, '0')} | E${series.lastWatchedEpisodeNumber}" }
+            showActivityCard()
         }
         favMovieViewModel.getAllFavMovies().observe(viewLifecycleOwner, FunctionObserver { list ->
             @Suppress("UNCHECKED_CAST")
@@ -267,12 +278,15 @@ class MovieDetailsFragment : Fragment() {
         binding.fragmentMovieDetailsPersonalNoteBtn.text = getString(if (note != null) R.string.edit else R.string.click_to_add_your_personal_note)
     }
 
-    /** The card shows the reminder (when one is set) and a favourite's note. */
+    /** The card shows the reminder (when one is set), a tracked show's last watched episode and a favourite's note. */
     private fun showActivityCard() {
+        val lastWatched = tracked?.lastWatchedSeasonNumber != null
         binding.fragmentMovieDetailsScheduledRow.isVisible = isScheduled
-        binding.activityDivider1.isVisible = isScheduled && favourite != null
+        binding.activityDivider1.isVisible = isScheduled && (lastWatched || favourite != null)
+        binding.fragmentMovieDetailsLastWatchedRow.isVisible = lastWatched
+        binding.activityDivider2.isVisible = lastWatched && favourite != null
         binding.fragmentMovieDetailsPersonalNoteLl.isVisible = favourite != null
-        binding.fragmentMovieDetailsActivityCard.isVisible = isScheduled || favourite != null
+        binding.fragmentMovieDetailsActivityCard.isVisible = isScheduled || lastWatched || favourite != null
     }
 
     /** Reads the stored reminder: one still ahead counts as scheduled. */
@@ -355,7 +369,12 @@ class MovieDetailsFragment : Fragment() {
     private fun showMoreOptions() {
         val sheet = BottomSheetMovieMoreOptionsBinding.inflate(layoutInflater)
         val dialog = sheetDialog(sheet.root)
-        sheet.moreOptionsTrackItem.isVisible = false
+        sheet.moreOptionsTrackItem.isVisible = mediaType == "tv"
+        if (tracked != null) {
+            sheet.moreOptionsTrackText.setText(R.string.btn_stop_tracking)
+            sheet.moreOptionsTrackSubtitle.setText(R.string.msg_untrack_series_desc)
+        }
+        sheet.moreOptionsTrackItem.setOnClickListener { dialog.dismiss(); trackOrStop() }
         if (isScheduled) {
             sheet.moreOptionsScheduleIcon.setImageResource(R.drawable.ic_calendar_check)
             sheet.moreOptionsScheduleText.setText(R.string.btn_remove_schedule)
@@ -375,6 +394,17 @@ class MovieDetailsFragment : Fragment() {
             dialog.dismiss()
             val choose = BottomSheetChooseBannerBinding.inflate(layoutInflater)
             showImageChoices(choose.root, choose.chooseBannerRv, choose.chooseBannerLoader, choose.chooseBannerFromGalleryBtn, choose.chooseBannerCancelBtn, true)
+        }
+    }
+
+    /** Starts tracking the show (its seasons and episodes are fetched and stored), or stops it. */
+    private fun trackOrStop() {
+        val id = mediaId ?: return
+        if (tracked != null) {
+            seriesTrackingViewModel.stopTracking(id)
+            requireContext().showToast(getString(R.string.msg_tracking_stopped))
+        } else seriesTrackingViewModel.startTracking(id).observe(viewLifecycleOwner) { stored ->
+            requireContext().showToast(getString(if (stored) R.string.msg_tracking_started else R.string.msg_failed_fetch_series))
         }
     }
 

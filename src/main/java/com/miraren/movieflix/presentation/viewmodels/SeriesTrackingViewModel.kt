@@ -33,8 +33,9 @@ class SeriesTrackingViewModel @Inject constructor(
 
     fun episodes(seasonId: Int) = seriesTrackingRepository.getEpisodesForSeason(seasonId).asLiveData()
 
-    /** For the details screen: whether the show is tracked, kept current. */
-    fun isTracked(seriesId: Int): LiveData<Boolean> = trackedSeries.map { list -> list.any { it.first.id == seriesId } }
+    /** For the details screen: the show with its last watched episode, null while it is not tracked. */
+    fun seriesProgress(seriesId: Int): LiveData<TrackedSeriesWithProgress?> =
+        trackedSeries.map { list -> list.firstOrNull { it.first.id == seriesId }?.first }
 
     /** For the details screen: stores the show's seasons and episodes; the result is true once stored, false when fetching failed. */
     fun startTracking(seriesId: Int): LiveData<Boolean> = MutableLiveData<Boolean>().also { result ->

@@ -123,7 +123,7 @@ class TrackingFragmentTest {
         assertEquals(app.getString(R.string.msg_no_overview_episode), details.findViewById<TextView>(R.id.episode_overview).text)
     }
 
-    /** The details screen's entry: startTracking's result, then isTracked. */
+    /** The details screen's entry: startTracking's result, then seriesProgress. */
     @Test
     fun startTrackingReportsStoredOrFailed() {
         val standIn = TmdbStandIn()
@@ -132,8 +132,8 @@ class TrackingFragmentTest {
             val fragment = launch()
             val started = fragment.viewModel.startTracking(201).also { it.observeForever {} }
             val failed = fragment.viewModel.startTracking(999).also { it.observeForever {} }
-            val tracked = fragment.viewModel.isTracked(201).also { it.observeForever {} }
-            waitFor { started.value == true && failed.value == false && tracked.value == true }
+            val tracked = fragment.viewModel.seriesProgress(201).also { it.observeForever {} }
+            waitFor { started.value == true && failed.value == false && tracked.value?.name == "Paper Crowns" }
             waitFor { names(fragment) == listOf("Paper Crowns") }
         } finally {
             standIn.stop()
