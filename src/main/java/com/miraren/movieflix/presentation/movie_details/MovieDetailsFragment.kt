@@ -1,5 +1,6 @@
 package com.miraren.movieflix.presentation.movie_details
 
+import android.app.Dialog
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -12,7 +13,6 @@ import android.widget.ImageView
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -342,7 +342,7 @@ class MovieDetailsFragment : Fragment() {
         imageView.loadImage(image.imagePath)
         item.root.setOnClickListener {
             val preview = DialogImagePreviewBinding.inflate(layoutInflater)
-            val dialog = AlertDialog.Builder(requireContext()).setView(preview.root).show()
+            val dialog = showDialog(preview.root)
             preview.previewImageView.loadImage(image.imagePath)
             preview.previewCloseBtn.setOnClickListener { dialog.dismiss() }
         }
@@ -392,7 +392,7 @@ class MovieDetailsFragment : Fragment() {
         dialog.setOnDismissListener { customListViewModel.allLists.removeObserver(observer) }
         sheet.createNewListBtn.setOnClickListener {
             val create = DialogCreateListBinding.inflate(layoutInflater)
-            val createDialog = AlertDialog.Builder(requireContext()).setView(create.root).show()
+            val createDialog = showDialog(create.root)
             create.createListConfirmBtn.setOnClickListener {
                 val name = create.listNameEt.text.toString().trim()
                 if (name.isNotEmpty()) {
@@ -443,6 +443,11 @@ class MovieDetailsFragment : Fragment() {
     }
 
     private fun sheetDialog(root: View) = BottomSheetDialog(requireContext(), R.style.SheetDialog).apply {
+        setContentView(root)
+        show()
+    }
+
+    private fun showDialog(root: View) = Dialog(requireContext()).apply {
         setContentView(root)
         show()
     }

@@ -1,13 +1,16 @@
 package com.miraren.movieflix.presentation.movie_details
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.miraren.movieflix.MovieFlixApp
 import com.miraren.movieflix.R
-import com.miraren.movieflix.data.local_storage.entity.CustomListEntity
 import com.miraren.movieflix.data.local_storage.entity.ScheduledEntity
 import com.miraren.movieflix.domain.model.MovieResult
 import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
@@ -16,6 +19,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -159,15 +163,19 @@ class MovieDetailsFragmentTest {
 
     @Test
     fun customListTapAddsThenRemoves() {
-        val listId = runBlocking { app.component.customListDao.insertList(CustomListEntity(name = "Weekend", description = null, createdAt = 1)) }.toInt()
         open(harbor)
         fragment.binding.fragmentMovieDetailsMoreBtn.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.more_options_collection_item).performClick()
-        waitFor { sheetList(R.id.choose_list_rv).count() == 1 }
-        sheetList(R.id.choose_list_rv).clickItem(0)
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(R.id.create_new_list_btn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.list_name_et).setText("Weekend")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.create_list_confirm_btn).performClick()
+        waitFor { sheet.findViewById<RecyclerView>(R.id.choose_list_rv).count() == 1 }
+        val listId = runBlocking { app.component.customListDao.getAllLists().first().single().id }
+        sheet.findViewById<RecyclerView>(R.id.choose_list_rv).clickItem(0)
         waitFor { runBlocking { app.component.customListDao.isMovieInList(listId, 101) } }
-        waitFor { sheetList(R.id.choose_list_rv).count() == 1 }
-        sheetList(R.id.choose_list_rv).clickItem(0)
+        waitFor { sheet.findViewById<RecyclerView>(R.id.choose_list_rv).count() == 1 }
+        sheet.findViewById<RecyclerView>(R.id.choose_list_rv).clickItem(0)
         waitFor { runBlocking { !app.component.customListDao.isMovieInList(listId, 101) } }
     }
 
@@ -214,5 +222,24 @@ class MovieDetailsFragmentTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.more_options_schedule_item).performClick()
         waitFor { b.fragmentMovieDetailsActivityCard.visibility == View.GONE }
         assertEquals(null, runBlocking { dao.getScheduledMovieById(101) })
+    }
+
+    @Test
+    fun galleryImageIsAddedViewedAndDeleted() {
+        open(harbor)
+        val b = fragment.binding
+        b.fragmentMovieDetailsFavBtn.performClick()
+        waitFor { b.fragmentMovieDetailsGalleryLl.visibility == View.VISIBLE && b.fragmentMovieDetailsGalleryRv.count() == 1 }
+        b.fragmentMovieDetailsGalleryRv.clickItem(0)
+        val picked = java.io.File.createTempFile("still", ".jpg").apply { writeText("jpeg") }
+        val activity = shadowOf(fragment.requireActivity())
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitFor { b.fragmentMovieDetailsGalleryRv.count() == 2 }
+        val stored = runBlocking { dao.getAllGalleryImagesSync() }.single()
+        assertEquals("jpeg", java.io.File(Uri.parse(stored.imagePath).path!!).readText())
+        b.fragmentMovieDetailsGalleryRv.clickItem(1)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.preview_image_view) != null)
+        b.fragmentMovieDetailsGalleryRv.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
+        waitFor { b.fragmentMovieDetailsGalleryRv.count() == 1 }
     }
 }
