@@ -36,7 +36,21 @@ import com.miraren.movieflix.data.repository.ScheduledRepositoryImpl
 import com.miraren.movieflix.domain.usecases.ScheduledMovies_Factory
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.home.HomeFragment
+import com.miraren.movieflix.presentation.home.HomeFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.search.SearchFragment
+import com.miraren.movieflix.presentation.search.SearchFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.viewmodels.SearchMovieViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.SearchMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.internal.GeneratedComponent
+// Series tracking
+import com.miraren.movieflix.data.repository.SeriesTrackingRepositoryImpl_Factory
+import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity
+import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.library.TrackingFragment
+import com.miraren.movieflix.presentation.library.TrackingFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 // Movie details
 import com.miraren.movieflix.data.repository.CustomListRepositoryImpl_Factory
 import com.miraren.movieflix.data.repository.FavMovieRepositoryImpl
@@ -70,7 +84,10 @@ class AppComponent(val application: Application) : GeneratedComponent,
     SettingsFragment_GeneratedInjector, AboutMeFragment_GeneratedInjector, BackupFragment_GeneratedInjector,
     ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
     LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
-    ActorDetailActivity_GeneratedInjector {
+    ActorDetailActivity_GeneratedInjector,
+    TrackingFragment_GeneratedInjector, EpisodeDetailsActivity_GeneratedInjector,
+    HomeFragment_GeneratedInjector,
+    SearchFragment_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -104,6 +121,14 @@ class AppComponent(val application: Application) : GeneratedComponent,
             javax.inject.Provider<WorkerAssistedFactory<out ListenableWorker>> { scheduledMovieWorker.get() }))
     }
 
+    // Series tracking
+    val seriesTrackingRepository by lazy {
+        SeriesTrackingRepositoryImpl_Factory.create({ seriesTrackingDao }, { remoteDataSource }, { localDataSource }, { application }).get()
+    }
+
+    // Home and search
+    val searchMovieRepository by lazy { NetworkModule_ProvidesSearchMovieRepoFactory.create({ application }, { remoteDataSource }).get() }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
     private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
         // Movie details
@@ -115,6 +140,13 @@ class AppComponent(val application: Application) : GeneratedComponent,
             ScheduledViewModel_Factory.create(ScheduledMovies_Factory.create { scheduledRepository }, MovieScheduler_Factory.create { application }),
         ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
             ActorDetailViewModel_Factory.create(GetActorInfo_Factory.create { actorRepository }),
+
+        // Series tracking
+        SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to SeriesTrackingViewModel_Factory.create { seriesTrackingRepository },
+
+        // Home and search (HomeInfoViewModel is above)
+        SearchMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            SearchMovieViewModel_Factory.create(NetworkModule_ProvidesSearchMovieUsecaseFactory.create { searchMovieRepository }),
     )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
@@ -144,6 +176,16 @@ class AppComponent(val application: Application) : GeneratedComponent,
     override fun injectLanguageFragment(languageFragment: LanguageFragment) = Unit
     override fun injectMoreAppsFragment(moreAppsFragment: MoreAppsFragment) = Unit
     override fun injectActorDetailActivity(actorDetailActivity: ActorDetailActivity) = Unit
+
+    // Series tracking: neither has injected fields
+    override fun injectTrackingFragment(trackingFragment: TrackingFragment) = Unit
+
+    override fun injectEpisodeDetailsActivity(episodeDetailsActivity: EpisodeDetailsActivity) = Unit
+
+    // Home and search: HomeFragment's one field is BaseFragment's, filled by injectBaseFragment.
+    override fun injectHomeFragment(homeFragment: HomeFragment) = Unit
+
+    override fun injectSearchFragment(searchFragment: SearchFragment) = Unit
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */

@@ -10,5 +10,7 @@ data class Episode(
     val episode_number: Int? = null,
     val overview: String? = null,
     val still_path: String? = null,
-    val runtime: Int? = null
+    val runtime: Int? = null,
+    val id: Int? = null,
+    val air_date: String? = null
 )

@@ -39,5 +39,10 @@ class RemoteDataSource @Inject constructor(
 
     suspend fun getNowPlayingMovies() = apiClient.getNowPlayingMovies()
 
+    suspend fun searchMovie(query: String) = apiClient.searchMovie(query)
+
     suspend fun getPersonDetails(id: Int) = apiClient.fetchPersonDetailsApiCall(id)
+
+    // Series tracking
+    suspend fun getTVDetails(id: Int) = apiClient.fetchTVDetailApiCall(id)
 }
