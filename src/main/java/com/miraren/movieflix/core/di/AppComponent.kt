@@ -37,6 +37,24 @@ import com.miraren.movieflix.domain.usecases.ScheduledMovies_Factory
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.internal.GeneratedComponent
+// Movie details
+import com.miraren.movieflix.data.repository.CustomListRepositoryImpl_Factory
+import com.miraren.movieflix.data.repository.FavMovieRepositoryImpl
+import com.miraren.movieflix.data.repository.WatchListRepositoryImpl
+import com.miraren.movieflix.domain.usecases.FavMovie_Factory
+import com.miraren.movieflix.domain.usecases.GetMovieInfo_Factory
+import com.miraren.movieflix.domain.usecases.WatchList_Factory
+import com.miraren.movieflix.presentation.movie_details.MovieDetailsFragment
+import com.miraren.movieflix.presentation.movie_details.MovieDetailsFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.movie_details.MovieDetailsFragment_MembersInjector
+import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.internal.Provider
 
 /**
@@ -51,7 +69,8 @@ class AppComponent(val application: Application) : GeneratedComponent,
     SettingsFragment_GeneratedInjector, AboutMeFragment_GeneratedInjector, BackupFragment_GeneratedInjector,
     ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
     LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
-    ActorDetailActivity_GeneratedInjector {
+    ActorDetailActivity_GeneratedInjector,
+    MovieDetailsFragment_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -80,12 +99,22 @@ class AppComponent(val application: Application) : GeneratedComponent,
             javax.inject.Provider<WorkerAssistedFactory<out ListenableWorker>> { scheduledMovieWorker.get() }))
     }
 
+    // Movie details: favourites, watch list, custom lists
+    val favMovieRepository by lazy { FavMovieRepositoryImpl(movieDao) }
+    val watchListRepository by lazy { WatchListRepositoryImpl(movieDao) }
+    val customListRepository by lazy { CustomListRepositoryImpl_Factory.create { customListDao }.get() }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
     private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
         ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
             ScheduledViewModel_Factory.create(ScheduledMovies_Factory.create { scheduledRepository }, MovieScheduler_Factory.create { application }),
         ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
             ActorDetailViewModel_Factory.create(GetActorInfo_Factory.create { actorRepository }),
+        // Movie details
+        HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to HomeInfoViewModel_Factory.create(GetMovieInfo_Factory.create { movieDetailsRepository }),
+        FavMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to FavMovieViewModel_Factory.create(FavMovie_Factory.create { favMovieRepository }),
+        WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to WatchListViewModel_Factory.create(WatchList_Factory.create { watchListRepository }),
+        CustomListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to CustomListViewModel_Factory.create { customListRepository },
     )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
@@ -112,6 +141,8 @@ class AppComponent(val application: Application) : GeneratedComponent,
     override fun injectLanguageFragment(languageFragment: LanguageFragment) = Unit
     override fun injectMoreAppsFragment(moreAppsFragment: MoreAppsFragment) = Unit
     override fun injectActorDetailActivity(actorDetailActivity: ActorDetailActivity) = Unit
+    override fun injectMovieDetailsFragment(movieDetailsFragment: MovieDetailsFragment) =
+        MovieDetailsFragment_MembersInjector.create { mediaShareDataLoader }.injectMembers(movieDetailsFragment)
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */
