@@ -55,6 +55,14 @@ import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+// Series tracking
+import com.miraren.movieflix.data.repository.SeriesTrackingRepositoryImpl_Factory
+import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity
+import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.library.TrackingFragment
+import com.miraren.movieflix.presentation.library.TrackingFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.internal.Provider
 
 /**
@@ -70,7 +78,8 @@ class AppComponent(val application: Application) : GeneratedComponent,
     ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
     LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
     ActorDetailActivity_GeneratedInjector,
-    MovieDetailsFragment_GeneratedInjector {
+    MovieDetailsFragment_GeneratedInjector,
+    TrackingFragment_GeneratedInjector, EpisodeDetailsActivity_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -103,6 +112,10 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val favMovieRepository by lazy { FavMovieRepositoryImpl(movieDao) }
     val watchListRepository by lazy { WatchListRepositoryImpl(movieDao) }
     val customListRepository by lazy { CustomListRepositoryImpl_Factory.create { customListDao }.get() }
+    // Series tracking
+    val seriesTrackingRepository by lazy {
+        SeriesTrackingRepositoryImpl_Factory.create({ seriesTrackingDao }, { remoteDataSource }, { localDataSource }, { application }).get()
+    }
 
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
     private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
@@ -115,6 +128,9 @@ class AppComponent(val application: Application) : GeneratedComponent,
         FavMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to FavMovieViewModel_Factory.create(FavMovie_Factory.create { favMovieRepository }),
         WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to WatchListViewModel_Factory.create(WatchList_Factory.create { watchListRepository }),
         CustomListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to CustomListViewModel_Factory.create { customListRepository },
+
+        // Series tracking
+        SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to SeriesTrackingViewModel_Factory.create { seriesTrackingRepository },
     )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
@@ -143,6 +159,11 @@ class AppComponent(val application: Application) : GeneratedComponent,
     override fun injectActorDetailActivity(actorDetailActivity: ActorDetailActivity) = Unit
     override fun injectMovieDetailsFragment(movieDetailsFragment: MovieDetailsFragment) =
         MovieDetailsFragment_MembersInjector.create { mediaShareDataLoader }.injectMembers(movieDetailsFragment)
+
+    // Series tracking: neither has injected fields
+    override fun injectTrackingFragment(trackingFragment: TrackingFragment) = Unit
+
+    override fun injectEpisodeDetailsActivity(episodeDetailsActivity: EpisodeDetailsActivity) = Unit
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */

@@ -40,4 +40,9 @@ class RemoteDataSource @Inject constructor(
     suspend fun getNowPlayingMovies() = apiClient.getNowPlayingMovies()
 
     suspend fun getPersonDetails(id: Int) = apiClient.fetchPersonDetailsApiCall(id)
+
+    // Series tracking
+    suspend fun getTVDetails(id: Int) = apiClient.fetchTVDetailApiCall(id)
+
+    suspend fun getSeason(id: Int, season: Int) = apiClient.fetchTVSeasonApiCall(id, season)
 }
