@@ -43,6 +43,4 @@ class RemoteDataSource @Inject constructor(
 
     // Series tracking
     suspend fun getTVDetails(id: Int) = apiClient.fetchTVDetailApiCall(id)
-
-    suspend fun getSeason(id: Int, season: Int) = apiClient.fetchTVSeasonApiCall(id, season)
 }
