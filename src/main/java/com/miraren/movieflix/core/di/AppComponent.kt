@@ -63,6 +63,20 @@ import com.miraren.movieflix.presentation.library.TrackingFragment
 import com.miraren.movieflix.presentation.library.TrackingFragment_GeneratedInjector
 import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+// Library
+import com.miraren.movieflix.presentation.favorites.FavFragment
+import com.miraren.movieflix.presentation.favorites.FavFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.favorites.FavFragment_MembersInjector
+import com.miraren.movieflix.presentation.library.CustomListsFragment
+import com.miraren.movieflix.presentation.library.CustomListsFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.library.LibraryFragment
+import com.miraren.movieflix.presentation.library.LibraryFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.library.ListDetailsFragment
+import com.miraren.movieflix.presentation.library.ListDetailsFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.library.ListDetailsFragment_MembersInjector
+import com.miraren.movieflix.presentation.watchlist.WatchListFragment
+import com.miraren.movieflix.presentation.watchlist.WatchListFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.watchlist.WatchListFragment_MembersInjector
 import dagger.internal.Provider
 
 /**
@@ -79,7 +93,9 @@ class AppComponent(val application: Application) : GeneratedComponent,
     LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
     ActorDetailActivity_GeneratedInjector,
     MovieDetailsFragment_GeneratedInjector,
-    TrackingFragment_GeneratedInjector, EpisodeDetailsActivity_GeneratedInjector {
+    TrackingFragment_GeneratedInjector, EpisodeDetailsActivity_GeneratedInjector,
+    LibraryFragment_GeneratedInjector, CustomListsFragment_GeneratedInjector, ListDetailsFragment_GeneratedInjector,
+    FavFragment_GeneratedInjector, WatchListFragment_GeneratedInjector {
 
     val database by lazy { MovieDatabase.getDatabase(application) }
     val movieDao by lazy { database.getDao() }
@@ -164,6 +180,16 @@ class AppComponent(val application: Application) : GeneratedComponent,
     override fun injectTrackingFragment(trackingFragment: TrackingFragment) = Unit
 
     override fun injectEpisodeDetailsActivity(episodeDetailsActivity: EpisodeDetailsActivity) = Unit
+
+    // Library: its tabs and the list screen
+    override fun injectLibraryFragment(libraryFragment: LibraryFragment) = Unit
+    override fun injectCustomListsFragment(customListsFragment: CustomListsFragment) = Unit
+    override fun injectListDetailsFragment(listDetailsFragment: ListDetailsFragment) =
+        ListDetailsFragment_MembersInjector.create { mediaShareDataLoader }.injectMembers(listDetailsFragment)
+    override fun injectFavFragment(favFragment: FavFragment) =
+        FavFragment_MembersInjector.create { mediaShareDataLoader }.injectMembers(favFragment)
+    override fun injectWatchListFragment(watchListFragment: WatchListFragment) =
+        WatchListFragment_MembersInjector.create { mediaShareDataLoader }.injectMembers(watchListFragment)
 }
 
 /** The graph of the running app, for screens to inject themselves and take their view model factory. */

@@ -8,6 +8,7 @@ import com.miraren.movieflix.domain.model.UserCustomList
 import com.miraren.movieflix.domain.repository.CustomListRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 
 class CustomListRepositoryImpl @Inject constructor(private val customListDao: CustomListDao) : CustomListRepository {
     /** Each list with its movies (newest first), again whenever a list or a list's movie changes. */
@@ -33,4 +34,15 @@ class CustomListRepositoryImpl @Inject constructor(private val customListDao: Cu
             movie.originalLanguage, System.currentTimeMillis()))
 
     override suspend fun removeMovieFromList(listId: Int, mediaId: Int) = customListDao.removeMovieFromList(listId, mediaId)
+
+    // Library
+    /** Stores the list's name, description and pins; its creation time stays. */
+    override suspend fun updateList(list: UserCustomList) {
+        val stored = customListDao.getAllLists().first().find { it.id == list.id } ?: return
+        customListDao.updateList(stored.copy(name = list.name, description = list.description,
+            isPinnedToFav = list.isPinnedToFav, isPinnedToWatchlist = list.isPinnedToWatchlist))
+    }
+
+    /** Deletes by id; the list's movies go with it (foreign key cascade). */
+    override suspend fun deleteList(listId: Int) = customListDao.deleteList(CustomListEntity(listId, "", null, 0))
 }

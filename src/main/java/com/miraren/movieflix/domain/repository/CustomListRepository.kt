@@ -11,4 +11,8 @@ interface CustomListRepository {
     suspend fun isMovieInList(listId: Int, mediaId: Int): Boolean
     suspend fun addMovieToList(listId: Int, movie: MovieResult)
     suspend fun removeMovieFromList(listId: Int, mediaId: Int)
+
+    // Library: edit (name, description, pins) and delete
+    suspend fun updateList(list: UserCustomList)
+    suspend fun deleteList(listId: Int)
 }

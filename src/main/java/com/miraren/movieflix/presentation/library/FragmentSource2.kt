@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the same fragment on each call; used as a store owner source.
  */
-private class FragmentSource2(private val fragment: Fragment) : () -> Fragment {
+internal class FragmentSource2(private val fragment: Fragment) : () -> Fragment {
     override fun invoke() = fragment
 }

@@ -3,7 +3,7 @@ package com.miraren.movieflix.presentation.library
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-private class OwnerStoreFromLazy(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+internal class OwnerStoreFromLazy(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
     /**
      * Reading the lazy value resolves the owner only on first use.
      */

@@ -2,7 +2,7 @@ package com.miraren.movieflix.presentation.library
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-private class OwnerStoreProvider3(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+internal class OwnerStoreProvider3(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
     /**
      * Calls the producer each time, so no owner is cached here.
      */

@@ -24,4 +24,13 @@ class CustomListViewModel @Inject constructor(
     suspend fun addMovieToList(listId: Int, movie: MovieResult) = repository.addMovieToList(listId, movie)
 
     suspend fun removeMovieFromList(listId: Int, mediaId: Int) = repository.removeMovieFromList(listId, mediaId)
+
+    // Library
+    fun updateList(list: UserCustomList) {
+        viewModelScope.launch { repository.updateList(list) }
+    }
+
+    fun deleteList(listId: Int) {
+        viewModelScope.launch { repository.deleteList(listId) }
+    }
 }
