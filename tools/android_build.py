@@ -120,7 +120,7 @@ def rewrite_values(text, known, macros):
 
     # Style items naming an android: attribute that API 29 lacks go.
     def style_item(m):
-        return '' if m.group(1) not in known else m.group(0)
+        return '' if 'attr/' + m.group(1) not in known else m.group(0)
     text = re.sub(r'\s*<item name="android:(\w+)"[^>]*>.*?</item>', style_item, text, flags=re.S)
     text = re.sub(r'\s*<item name="android:(\w+)"[^>]*/>', style_item, text)
 
@@ -176,19 +176,27 @@ def rewrite_library_res(aar, known):
         entries = [n for n in z.namelist() if n.startswith('res/') and not n.endswith('/')]
         if not entries:
             return None, package
-        if os.path.isdir(out):
+        if os.path.isdir(out) and os.path.getmtime(out) > os.path.getmtime(os.path.abspath(__file__)):
             return out, package
+        shutil.rmtree(out, ignore_errors=True)
         macros = {}
         for n in entries:
             if n.startswith('res/values') and n.endswith('.xml'):
                 t = z.read(n).decode()
                 for m in re.finditer(r'<macro name="([^"]+)">(.*?)</macro>', t, re.S):
                     macros[m.group(1)] = m.group(2).strip()
-        for n in entries:
-            folder = n.split('/')[1]
+        for src in entries:
+            n, folder = src, src.split('/')[1]
             if qualifier_too_new(folder):
-                continue
-            data = z.read(n)
+                if not folder.startswith('layout'):
+                    continue
+                # A layout that only a -v30+ folder holds goes in unqualified, so its R name (which
+                # library code reads) exists; one that the base folder holds too is left out.
+                folder = '-'.join(q for q in folder.split('-') if not re.fullmatch(r'v\d+', q))
+                n = 'res/%s/%s' % (folder, src.split('/')[2])
+                if n in entries or os.path.exists(os.path.join(out, n[len('res/'):])):
+                    continue
+            data = z.read(src)
             if n.endswith('.xml'):
                 t = data.decode()
                 if folder.startswith('values'):
@@ -208,6 +216,8 @@ def rewrite_library_res(aar, known):
 def newest_mtime(paths):
     newest = 0
     for p in paths:
+        if os.path.isfile(p):
+            newest = max(newest, os.path.getmtime(p))
         for root, _, files in os.walk(p):
             for f in files:
                 newest = max(newest, os.path.getmtime(os.path.join(root, f)))

@@ -36,7 +36,21 @@ import com.miraren.movieflix.data.repository.ScheduledRepositoryImpl
 import com.miraren.movieflix.domain.usecases.ScheduledMovies_Factory
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import com.miraren.movieflix.presentation.home.HomeFragment
+import com.miraren.movieflix.presentation.home.HomeFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.search.SearchFragment
+import com.miraren.movieflix.presentation.search.SearchFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.viewmodels.SearchMovieViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.SearchMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import dagger.hilt.internal.GeneratedComponent
+// Series tracking
+import com.miraren.movieflix.data.repository.SeriesTrackingRepositoryImpl_Factory
+import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity
+import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity_GeneratedInjector
+import com.miraren.movieflix.presentation.library.TrackingFragment
+import com.miraren.movieflix.presentation.library.TrackingFragment_GeneratedInjector
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_Factory
+import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 // Movie details
 import com.miraren.movieflix.data.repository.CustomListRepositoryImpl_Factory
 import com.miraren.movieflix.data.repository.FavMovieRepositoryImpl
@@ -55,14 +69,6 @@ import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel_Factory
 import com.miraren.movieflix.presentation.viewmodels.WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey
-// Series tracking
-import com.miraren.movieflix.data.repository.SeriesTrackingRepositoryImpl_Factory
-import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity
-import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity_GeneratedInjector
-import com.miraren.movieflix.presentation.library.TrackingFragment
-import com.miraren.movieflix.presentation.library.TrackingFragment_GeneratedInjector
-import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_Factory
-import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey
 // Library
 import com.miraren.movieflix.presentation.favorites.FavFragment
 import com.miraren.movieflix.presentation.favorites.FavFragment_GeneratedInjector
@@ -88,12 +94,14 @@ class AppComponent(val application: Application) : GeneratedComponent,
     UpNextWidgetEntryPoint,
     MainActivity_GeneratedInjector,
     BaseFragment_GeneratedInjector,
+    MovieDetailsFragment_GeneratedInjector,
     SettingsFragment_GeneratedInjector, AboutMeFragment_GeneratedInjector, BackupFragment_GeneratedInjector,
     ComingSoonFragment_GeneratedInjector, DonationFragment_GeneratedInjector, HowToUseFragment_GeneratedInjector,
     LanguageFragment_GeneratedInjector, MoreAppsFragment_GeneratedInjector,
     ActorDetailActivity_GeneratedInjector,
-    MovieDetailsFragment_GeneratedInjector,
     TrackingFragment_GeneratedInjector, EpisodeDetailsActivity_GeneratedInjector,
+    HomeFragment_GeneratedInjector,
+    SearchFragment_GeneratedInjector,
     LibraryFragment_GeneratedInjector, CustomListsFragment_GeneratedInjector, ListDetailsFragment_GeneratedInjector,
     FavFragment_GeneratedInjector, WatchListFragment_GeneratedInjector {
 
@@ -113,6 +121,11 @@ class AppComponent(val application: Application) : GeneratedComponent,
     val mediaShareDataLoader by lazy { MediaShareDataLoader_Factory.create { apiClient }.get() }
     val movieDetailsRepository by lazy { MovieDetailsRepositoryImpl(remoteDataSource, localDataSource, application) }
 
+    // Movie details: favourites, watch list, custom lists
+    val favMovieRepository by lazy { FavMovieRepositoryImpl(movieDao) }
+    val watchListRepository by lazy { WatchListRepositoryImpl(movieDao) }
+    val customListRepository by lazy { CustomListRepositoryImpl_Factory.create { customListDao }.get() }
+
     // Actor details
     val actorRepository by lazy { ActorRepositoryImpl_Factory.create({ remoteDataSource }, { application }).get() }
 
@@ -124,29 +137,32 @@ class AppComponent(val application: Application) : GeneratedComponent,
             javax.inject.Provider<WorkerAssistedFactory<out ListenableWorker>> { scheduledMovieWorker.get() }))
     }
 
-    // Movie details: favourites, watch list, custom lists
-    val favMovieRepository by lazy { FavMovieRepositoryImpl(movieDao) }
-    val watchListRepository by lazy { WatchListRepositoryImpl(movieDao) }
-    val customListRepository by lazy { CustomListRepositoryImpl_Factory.create { customListDao }.get() }
     // Series tracking
     val seriesTrackingRepository by lazy {
         SeriesTrackingRepositoryImpl_Factory.create({ seriesTrackingDao }, { remoteDataSource }, { localDataSource }, { application }).get()
     }
 
+    // Home and search
+    val searchMovieRepository by lazy { NetworkModule_ProvidesSearchMovieRepoFactory.create({ application }, { remoteDataSource }).get() }
+
     /** View model creators keyed by the class names that the *_HiltModules_BindsModule_Binds_LazyMapKey classes give. */
     private val viewModels: Map<String, Provider<out ViewModel>> = mapOf(
-        ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
-            ScheduledViewModel_Factory.create(ScheduledMovies_Factory.create { scheduledRepository }, MovieScheduler_Factory.create { application }),
-        ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
-            ActorDetailViewModel_Factory.create(GetActorInfo_Factory.create { actorRepository }),
         // Movie details
         HomeInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to HomeInfoViewModel_Factory.create(GetMovieInfo_Factory.create { movieDetailsRepository }),
         FavMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to FavMovieViewModel_Factory.create(FavMovie_Factory.create { favMovieRepository }),
         WatchListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to WatchListViewModel_Factory.create(WatchList_Factory.create { watchListRepository }),
         CustomListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to CustomListViewModel_Factory.create { customListRepository },
+        ScheduledViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            ScheduledViewModel_Factory.create(ScheduledMovies_Factory.create { scheduledRepository }, MovieScheduler_Factory.create { application }),
+        ActorDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            ActorDetailViewModel_Factory.create(GetActorInfo_Factory.create { actorRepository }),
 
         // Series tracking
         SeriesTrackingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to SeriesTrackingViewModel_Factory.create { seriesTrackingRepository },
+
+        // Home and search (HomeInfoViewModel is above)
+        SearchMovieViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName to
+            SearchMovieViewModel_Factory.create(NetworkModule_ProvidesSearchMovieUsecaseFactory.create { searchMovieRepository }),
     )
 
     /** The default factory of MainActivity and the fragments: each view model comes from its *_Factory. */
@@ -163,6 +179,9 @@ class AppComponent(val application: Application) : GeneratedComponent,
     override fun injectBaseFragment(baseFragment: BaseFragment) =
         BaseFragment_MembersInjector.create { NetworkConnectivityObserver(application) }.injectMembers(baseFragment)
 
+    override fun injectMovieDetailsFragment(movieDetailsFragment: MovieDetailsFragment) =
+        MovieDetailsFragment_MembersInjector.create { mediaShareDataLoader }.injectMembers(movieDetailsFragment)
+
     // Settings pages and actor details: nothing to inject
     override fun injectSettingsFragment(settingsFragment: SettingsFragment) = Unit
     override fun injectAboutMeFragment(aboutMeFragment: AboutMeFragment) = Unit
@@ -173,13 +192,16 @@ class AppComponent(val application: Application) : GeneratedComponent,
     override fun injectLanguageFragment(languageFragment: LanguageFragment) = Unit
     override fun injectMoreAppsFragment(moreAppsFragment: MoreAppsFragment) = Unit
     override fun injectActorDetailActivity(actorDetailActivity: ActorDetailActivity) = Unit
-    override fun injectMovieDetailsFragment(movieDetailsFragment: MovieDetailsFragment) =
-        MovieDetailsFragment_MembersInjector.create { mediaShareDataLoader }.injectMembers(movieDetailsFragment)
 
     // Series tracking: neither has injected fields
     override fun injectTrackingFragment(trackingFragment: TrackingFragment) = Unit
 
     override fun injectEpisodeDetailsActivity(episodeDetailsActivity: EpisodeDetailsActivity) = Unit
+
+    // Home and search: HomeFragment's one field is BaseFragment's, filled by injectBaseFragment.
+    override fun injectHomeFragment(homeFragment: HomeFragment) = Unit
+
+    override fun injectSearchFragment(searchFragment: SearchFragment) = Unit
 
     // Library: its tabs and the list screen
     override fun injectLibraryFragment(libraryFragment: LibraryFragment) = Unit

@@ -10,10 +10,10 @@ class LocalDataSource @Inject constructor(private val movieDao: MovieDao) {
 
     suspend fun insertHomeFeedData(homeFeedEntity: HomeFeedEntity) = movieDao.insertHomeFeedData(homeFeedEntity)
 
-    suspend fun readHomeFeedData() = movieDao.readHomeFeedData()
-
     // Series tracking: the completed sheet's watch list and favourites buttons
     suspend fun insertWatchListData(idAndMovieResult: IdAndMovieResult) = movieDao.insertWatchListData(idAndMovieResult)
 
     suspend fun insertFavMovie(idAndMovieResult: IdAndMovieResult) = movieDao.insertFavMovie(idAndMovieResult)
+
+    suspend fun readHomeFeedData() = movieDao.readHomeFeedData()
 }

@@ -12,6 +12,7 @@ import com.miraren.movieflix.data.model.WatchProvidersResponse
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** TMDB v3 calls; the base URL and api_key come from NetworkModule. */
 interface ApiClient {
@@ -39,6 +40,9 @@ interface ApiClient {
     @GET("movie/now_playing")
     suspend fun getNowPlayingMovies(): Response<MovieResponseList>
 
+    @GET("search/multi")
+    suspend fun searchMovie(@Query("query") query: String): Response<MovieResponseList>
+
     @GET("tv/{id}")
     suspend fun fetchTVDetailApiCall(@Path("id") id: Int): Response<TVDetailsResponse>
 
@@ -57,9 +61,6 @@ interface ApiClient {
     @GET("tv/{id}/season/{season}")
     suspend fun fetchTVSeasonApiCall(@Path("id") id: Int, @Path("season") season: Int): Response<SeasonResponse>
 
-    @GET("person/{id}?append_to_response=combined_credits,external_ids")
-    suspend fun fetchPersonDetailsApiCall(@Path("id") id: Int): Response<PersonResponse>
-
     // Details screen: type is "movie" or "tv".
     @GET("{type}/{id}")
     suspend fun fetchMediaDetailsApiCall(@Path("type") type: String, @Path("id") id: Int): Response<MediaDetailsResponse>
@@ -72,4 +73,7 @@ interface ApiClient {
 
     @GET("{type}/{id}/images")
     suspend fun fetchImagesApiCall(@Path("type") type: String, @Path("id") id: Int): Response<ImagesResponse>
+
+    @GET("person/{id}?append_to_response=combined_credits,external_ids")
+    suspend fun fetchPersonDetailsApiCall(@Path("id") id: Int): Response<PersonResponse>
 }

@@ -39,6 +39,8 @@ class RemoteDataSource @Inject constructor(
 
     suspend fun getNowPlayingMovies() = apiClient.getNowPlayingMovies()
 
+    suspend fun searchMovie(query: String) = apiClient.searchMovie(query)
+
     suspend fun getPersonDetails(id: Int) = apiClient.fetchPersonDetailsApiCall(id)
 
     // Series tracking

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The library: tabs for the watch list, favourites, custom lists and tracking, reopened on the tab
+ * The library: tabs for favourites, custom lists, tracking and the watch list, reopened on the tab
  * last chosen; the search box filters the tabs (switching tabs clears it).
  */
 class LibraryFragment : Fragment() {
@@ -72,12 +72,12 @@ class LibraryFragment : Fragment() {
     }
 
     private companion object {
-        /** The tabs in order; the widget's "open tracking" stores index 3. */
+        /** The tabs in order; tracking is MainActivity.TRACKING_TAB (2), which the widget opens. */
         val TABS = listOf<Pair<Int, () -> Fragment>>(
-            R.string.watch_list to ::WatchListFragment,
             R.string.favourites to ::FavFragment,
             R.string.lists to ::CustomListsFragment,
             R.string.tracking to ::TrackingFragment,
+            R.string.watch_list to ::WatchListFragment,
         )
     }
 }

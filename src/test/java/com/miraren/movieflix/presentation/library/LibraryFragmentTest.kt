@@ -93,9 +93,9 @@ class LibraryFragmentTest {
         details.binding.fragmentMovieDetailsWatchlistBtn.performClick()
         details.binding.fragmentMovieDetailsFavBtn.performClick()
         waitFor { runBlocking { app.component.movieDao.isMovieInFavorites(101) && app.component.movieDao.isMovieInWatchList(101) } }
-        val watchList = library<WatchListFragment>(0)
+        val watchList = library<WatchListFragment>(3)
         waitFor { watchList.binding.fragmentWatchListRv.titles() == listOf("Harbor Lights") }
-        val favourites = library<FavFragment>(1)
+        val favourites = library<FavFragment>(0)
         waitFor { favourites.binding.fragmentFavRv.titles() == listOf("Harbor Lights") }
         assertEquals(View.GONE, favourites.binding.fragmentFavPlaceholder.visibility)
     }
@@ -103,28 +103,28 @@ class LibraryFragmentTest {
     @Test
     fun createdListShowsItsTitlesAndIsGoneAfterDelete() {
         runBlocking { app.component.movieDao.insertWatchListData(IdAndMovieResult(101, harbor)) }
-        val lists = library<CustomListsFragment>(2)
+        val lists = library<CustomListsFragment>(1)
         lists.binding.createListFab.performClick()
         (dialogView(R.id.list_name_et) as android.widget.EditText).setText(" Weekend ")
         dialogView(R.id.create_list_confirm_btn).performClick()
         waitFor { (lists.binding.customListsRv.items().single() as UserCustomList).name == "Weekend" }
 
         // Added from the watch list's quick actions
-        val watchList = library<WatchListFragment>(0)
+        val watchList = library<WatchListFragment>(3)
         waitFor { watchList.binding.fragmentWatchListRv.titles() == listOf("Harbor Lights") }
         watchList.binding.fragmentWatchListRv.row(0).performLongClick()
         dialogView(R.id.quick_action_collection).performClick()
         waitFor { (dialogView(R.id.choose_list_rv) as RecyclerView).adapter!!.itemCount == 1 }
         (dialogView(R.id.choose_list_rv) as RecyclerView).row(0).performClick()
 
-        val reopened = library<CustomListsFragment>(2)
+        val reopened = library<CustomListsFragment>(1)
         waitFor { (reopened.binding.customListsRv.items().single() as UserCustomList).movies.size == 1 }
         reopened.binding.customListsRv.row(0).performClick()
         val listDetails = host.childFragmentManager.primaryNavigationFragment as ListDetailsFragment
         waitFor { listDetails.binding.listMoviesRv.titles() == listOf("Harbor Lights") }
         assertEquals("Weekend", listDetails.binding.listDetailsName.text.toString())
 
-        val afterBack = library<CustomListsFragment>(2)
+        val afterBack = library<CustomListsFragment>(1)
         waitFor { afterBack.binding.customListsRv.items().size == 1 }
         afterBack.binding.customListsRv.row(0).findViewById<View>(R.id.delete_list_btn).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -133,16 +133,17 @@ class LibraryFragmentTest {
         assertEquals(0, runBlocking { app.component.customListRepository.getAllLists().first() }.size)
     }
 
+    /** Tab 2 is tracking, as MainActivity stores for the widget. */
     @Test
     fun libraryReopensOnTheLastChosenTab() {
-        val library = library<WatchListFragment>(0).requireParentFragment() as LibraryFragment
+        val library = library<WatchListFragment>(3).requireParentFragment() as LibraryFragment
         waitFor {
             library.binding.tabLayout.getTabAt(2)!!.select()
             runBlocking { DataStoreReference.getLastSelectedLibraryTab(app).first() } == 2
         }
         navigate(R.id.settingsFragment)
         val reopened = navigate(R.id.libraryFragment) as LibraryFragment
-        waitFor { reopened.childFragmentManager.findFragmentByTag("f2") is CustomListsFragment && reopened.binding.viewPager.currentItem == 2 }
+        waitFor { reopened.childFragmentManager.findFragmentByTag("f2") is TrackingFragment && reopened.binding.viewPager.currentItem == 2 }
     }
 
     @Test
@@ -151,7 +152,7 @@ class LibraryFragmentTest {
             app.component.movieDao.insertFavMovie(IdAndMovieResult(101, harbor))
             app.component.movieDao.insertFavMovie(IdAndMovieResult(102, MovieResult(102, "tv", name = "Salt Road")))
         }
-        val favourites = library<FavFragment>(1)
+        val favourites = library<FavFragment>(0)
         val library = favourites.requireParentFragment() as LibraryFragment
         waitFor { favourites.binding.fragmentFavRv.items().size == 2 }
         library.binding.fragmentLibrarySearchEt.setText(" salt")
@@ -159,7 +160,7 @@ class LibraryFragmentTest {
         library.binding.fragmentLibrarySearchEt.setText("nothing")
         waitFor { favourites.binding.tvNoResult.visibility == View.VISIBLE }
         assertEquals(View.GONE, favourites.binding.fragmentFavPlaceholder.visibility)
-        library.binding.tabLayout.getTabAt(0)!!.select()
+        library.binding.tabLayout.getTabAt(3)!!.select()
         waitFor { library.binding.fragmentLibrarySearchEt.text.isEmpty() }
     }
 }
