@@ -120,6 +120,7 @@ class LibraryFragmentTest {
         val reopened = library<CustomListsFragment>(1)
         waitFor { (reopened.binding.customListsRv.items().single() as UserCustomList).movies.size == 1 }
         reopened.binding.customListsRv.row(0).performClick()
+        waitFor { host.childFragmentManager.primaryNavigationFragment?.view != null && host.childFragmentManager.primaryNavigationFragment is ListDetailsFragment }
         val listDetails = host.childFragmentManager.primaryNavigationFragment as ListDetailsFragment
         waitFor { listDetails.binding.listMoviesRv.titles() == listOf("Harbor Lights") }
         assertEquals("Weekend", listDetails.binding.listDetailsName.text.toString())
