@@ -208,6 +208,7 @@ def rewrite_library_res(aar, known):
 def newest_mtime(paths):
     newest = 0
     for p in paths:
+        newest = max(newest, os.path.getmtime(p))  # os.walk skips a plain file (the manifest)
         for root, _, files in os.walk(p):
             for f in files:
                 newest = max(newest, os.path.getmtime(os.path.join(root, f)))
