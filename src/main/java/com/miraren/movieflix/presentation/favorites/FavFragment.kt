@@ -42,7 +42,7 @@ class FavFragment : Fragment() {
     private val customListViewModel: CustomListViewModel by ViewModelLazy(CustomListViewModel::class,
         OwnerStoreFromLazy3(customListOwner), FactoryProvider3(this, customListOwner), TrackingViewModelExtras(null, customListOwner))
 
-    private val quickActions = QuickActions(this) { customListViewModel }
+    private val quickActions = QuickActions(this, { mediaShareDataLoader }) { customListViewModel }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().appComponent.viewModelFactory

@@ -14,6 +14,7 @@ import com.miraren.movieflix.R
 import com.miraren.movieflix.core.di.appComponent
 import com.miraren.movieflix.data.remote.MediaShareDataLoader
 import com.miraren.movieflix.databinding.FragmentListDetailsBinding
+import com.miraren.movieflix.presentation.share.SharePreviewBottomSheet
 import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ class ListDetailsFragment : Fragment() {
     val customListViewModel: CustomListViewModel by ViewModelLazy(CustomListViewModel::class,
         OwnerStoreFromLazy2(customListOwner), FactoryProvider2(this, customListOwner), ExtrasProvider2(null, customListOwner))
 
-    private val quickActions = QuickActions(this) { customListViewModel }
+    private val quickActions = QuickActions(this, { mediaShareDataLoader }) { customListViewModel }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().appComponent.viewModelFactory
@@ -52,6 +53,9 @@ class ListDetailsFragment : Fragment() {
             val list = lists.find { it.id == listId } ?: return@observe
             binding.listDetailsName.text = list.name
             binding.listDetailsDesc.text = list.description
+            binding.listDetailsShareBtn.setOnClickListener {
+                SharePreviewBottomSheet.show(childFragmentManager, list.name, list.description, list.movies)
+            }
             showTitles(binding.listMoviesRv, list.movies, R.id.action_listDetailsFragment_to_movieDetailsFragment) { movie ->
                 quickActions.show(movie, R.string.btn_delete, false) {
                     lifecycleScope.launch { customListViewModel.removeMovieFromList(listId, movie.id!!) }

@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.miraren.movieflix.R
 import com.miraren.movieflix.core.adapters.ChooseCustomListAdapter
 import com.miraren.movieflix.core.utils.showToast
+import com.miraren.movieflix.data.remote.MediaShareDataLoader
 import com.miraren.movieflix.databinding.BottomSheetChooseCustomListBinding
 import com.miraren.movieflix.databinding.BottomSheetChoosePosterBinding
 import com.miraren.movieflix.databinding.BottomSheetQuickActionsBinding
@@ -18,6 +19,7 @@ import com.miraren.movieflix.databinding.ItemPosterChoiceBinding
 import com.miraren.movieflix.domain.model.MovieResult
 import com.miraren.movieflix.domain.model.UserCustomList
 import com.miraren.movieflix.presentation.adapters.BindingListAdapter
+import com.miraren.movieflix.presentation.share.SharePreviewBottomSheet
 import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel
 import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel
 import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel
@@ -26,10 +28,14 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 /**
- * A saved title's quick-actions sheet (a long press in the library): change its poster, add it to
- * custom lists, remove it. Made with its fragment, as it registers the image picker.
+ * A saved title's quick-actions sheet (a long press in the library): share it, change its poster, add it
+ * to custom lists, remove it. Made with its fragment, as it registers the image picker.
  */
-internal class QuickActions(private val fragment: Fragment, private val customLists: () -> CustomListViewModel) {
+internal class QuickActions(
+    private val fragment: Fragment,
+    private val shareLoader: () -> MediaShareDataLoader,
+    private val customLists: () -> CustomListViewModel,
+) {
     private val favMovieViewModel: FavMovieViewModel by fragment.activityViewModel()
     private val watchListViewModel: WatchListViewModel by fragment.activityViewModel()
     private val homeInfoViewModel: HomeInfoViewModel by fragment.activityViewModel()
@@ -49,6 +55,10 @@ internal class QuickActions(private val fragment: Fragment, private val customLi
         sheet.quickActionChangePoster.isVisible = posterChange
         if (movie.mediaType == "tv") sheet.quickActionChangePosterText.setText(R.string.btn_change_show_poster)
         sheet.quickActionRemove.setOnClickListener { dialog.dismiss(); onRemove() }
+        sheet.quickActionShare.setOnClickListener {
+            dialog.dismiss()
+            SharePreviewBottomSheet.show(fragment.childFragmentManager, shareLoader(), movie)
+        }
         sheet.quickActionCollection.setOnClickListener { dialog.dismiss(); chooseLists(movie) }
         sheet.quickActionChangePoster.setOnClickListener { dialog.dismiss(); choosePoster(movie) }
     }

@@ -50,6 +50,7 @@ import com.miraren.movieflix.domain.model.MovieResult
 import com.miraren.movieflix.domain.model.UserCustomList
 import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
 import com.miraren.movieflix.presentation.adapters.BindingListAdapter
+import com.miraren.movieflix.presentation.share.SharePreviewBottomSheet
 import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel
 import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel
 import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel
@@ -123,7 +124,7 @@ class MovieDetailsFragment : Fragment() {
         viewLifecycleOwner.lifecycle.addObserver(binding.fragmentMovieDetailsYt)
         showMovie()
         loadDetails()
-        // The last-watched row and the track and share actions come with their own issues.
+        // The last-watched row and the track action come with their own issues.
         listOf(binding.fragmentMovieDetailsLastWatchedRow, binding.activityDivider2).forEach { it.isVisible = false }
         refreshSchedule()
 
@@ -150,6 +151,7 @@ class MovieDetailsFragment : Fragment() {
         binding.fragmentMovieDetailsPersonalNoteBtn.setOnClickListener { editOrSaveNote() }
         binding.fragmentMovieDetailsPersonalNoteDeleteBtn.setOnClickListener { favMovieViewModel.addPersonalNote(mediaId ?: -1, null) }
         binding.fragmentMovieDetailsMoreBtn.setOnClickListener { showMoreOptions() }
+        binding.fragmentMovieDetailsShareBtn.setOnClickListener { SharePreviewBottomSheet.show(childFragmentManager, mediaShareDataLoader, movieResult) }
         binding.fragmentMovieDetailsPlayBtn.setOnClickListener {
             val player = youTubePlayer
             when {

@@ -42,7 +42,7 @@ class WatchListFragment : Fragment() {
     private val customListViewModel: CustomListViewModel by ViewModelLazy(CustomListViewModel::class,
         OwnerStoreFromLazy(customListOwner), FactoryProvider(this, customListOwner), ExtrasProvider(null, customListOwner))
 
-    private val quickActions = QuickActions(this) { customListViewModel }
+    private val quickActions = QuickActions(this, { mediaShareDataLoader }) { customListViewModel }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().appComponent.viewModelFactory

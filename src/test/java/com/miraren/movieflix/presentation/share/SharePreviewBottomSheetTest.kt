@@ -7,12 +7,21 @@ import android.provider.OpenableColumns
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.core.view.children
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.NavHostFragment
+import com.miraren.movieflix.MovieFlixApp
 import com.miraren.movieflix.R
 import com.miraren.movieflix.core.di.appComponent
+import com.miraren.movieflix.databinding.LayoutSharableListBinding
 import com.miraren.movieflix.databinding.LayoutSharableMediaFilmStillBinding
 import com.miraren.movieflix.databinding.LayoutSharableMediaSeriesHeatmapBinding
 import com.miraren.movieflix.domain.model.MovieResult
+import com.miraren.movieflix.presentation.MainActivity
+import com.miraren.movieflix.presentation.library.ListDetailsFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import tmdb.TmdbStandIn
@@ -28,13 +38,13 @@ import tmdb.TmdbStandIn
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SharePreviewBottomSheetTest {
     private val standIn = TmdbStandIn().also { System.setProperty("movieflix.api.baseUrl", "http://127.0.0.1:${it.start(0)}/3/") }
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
 
     @After
     fun stop() = standIn.stop()
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(250) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(250) { if (runCatching(done).getOrDefault(false)) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 
     /** Opens the sheet for a title and waits until its image is rendered. */
@@ -81,5 +91,27 @@ class SharePreviewBottomSheetTest {
             assertEquals("share.png", it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
             assertTrue(it.getLong(it.getColumnIndexOrThrow(OpenableColumns.SIZE)) > 0)
         }
+    }
+
+    @Test
+    fun customListShareButtonSharesTheListAsAGrid() {
+        val lists = (RuntimeEnvironment.getApplication() as MovieFlixApp).component.customListRepository
+        val listId = runBlocking {
+            lists.createList("Weekend", null)
+            lists.getAllLists().first().single().id.also { lists.addMovieToList(it, MovieResult(101, "movie", "Harbor Lights")) }
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        host.navController.navigate(R.id.listDetailsFragment, bundleOf("listId" to listId))
+        var details: ListDetailsFragment? = null
+        waitFor { details = host.childFragmentManager.primaryNavigationFragment as ListDetailsFragment; details!!.binding.listDetailsName.text == "Weekend" }
+        details!!.binding.listDetailsShareBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = details!!.childFragmentManager.fragments.single() as SharePreviewBottomSheet
+        waitFor { sheet.image != null }
+        val grid = sheet.template as LayoutSharableListBinding
+        assertEquals("Weekend", grid.sharableTitle.text.toString())
+        assertEquals("1 items", grid.sharableDesc.text.toString())
+        assertEquals(1, grid.sharableGrid.children.count { it.isVisible })
     }
 }
