@@ -3,6 +3,7 @@ package com.miraren.movieflix.databinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ContextThemeWrapper
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.miraren.movieflix.R
 import com.miraren.movieflix.domain.model.FAQItem
@@ -27,29 +28,28 @@ class ItemLayoutsBindingTest {
     }
 
     @Test
-    fun mappedLayoutsBindIntoTheirImpls() {
-        val impls = mapOf<Int, (View) -> ViewDataBinding>(
-            R.layout.horizontal_feed_item_list to { HorizontalFeedItemListBindingImpl(null, it) },
-            R.layout.item_banner_choice to { ItemBannerChoiceBindingImpl(null, it) },
-            R.layout.item_cast to { ItemCastBindingImpl(null, it) },
-            R.layout.item_choose_list to { ItemChooseListBindingImpl(null, it) },
-            R.layout.item_custom_list to { ItemCustomListBindingImpl(null, it) },
-            R.layout.item_faq to { ItemFaqBindingImpl(null, it) },
-            R.layout.item_fav_collection to { ItemFavCollectionBindingImpl(null, it) },
-            R.layout.item_fav_create_collection to { ItemFavCreateCollectionBindingImpl(null, it) },
-            R.layout.item_list to { ItemListBindingImpl(null, it) },
-            R.layout.item_poster_choice to { ItemPosterChoiceBindingImpl(null, it) },
-            R.layout.item_small_list to { ItemSmallListBindingImpl(null, it) },
-            R.layout.item_top_movie to { ItemTopMovieBindingImpl(null, it) },
-            R.layout.item_tracking_banner to { ItemTrackingBannerBindingImpl(null, it) },
-            R.layout.item_tracking_episode to { ItemTrackingEpisodeBindingImpl(null, it) },
-            R.layout.item_tracking_season to { ItemTrackingSeasonBindingImpl(null, it) },
-            R.layout.layout_network to { LayoutNetworkBindingImpl(null, it) },
+    fun mappedLayoutsInflateThroughDataBindingUtilIntoTheirImpls() {
+        val impls = mapOf(
+            R.layout.horizontal_feed_item_list to HorizontalFeedItemListBindingImpl::class.java,
+            R.layout.item_banner_choice to ItemBannerChoiceBindingImpl::class.java,
+            R.layout.item_cast to ItemCastBindingImpl::class.java,
+            R.layout.item_choose_list to ItemChooseListBindingImpl::class.java,
+            R.layout.item_custom_list to ItemCustomListBindingImpl::class.java,
+            R.layout.item_faq to ItemFaqBindingImpl::class.java,
+            R.layout.item_fav_collection to ItemFavCollectionBindingImpl::class.java,
+            R.layout.item_fav_create_collection to ItemFavCreateCollectionBindingImpl::class.java,
+            R.layout.item_list to ItemListBindingImpl::class.java,
+            R.layout.item_poster_choice to ItemPosterChoiceBindingImpl::class.java,
+            R.layout.item_small_list to ItemSmallListBindingImpl::class.java,
+            R.layout.item_top_movie to ItemTopMovieBindingImpl::class.java,
+            R.layout.item_tracking_banner to ItemTrackingBannerBindingImpl::class.java,
+            R.layout.item_tracking_episode to ItemTrackingEpisodeBindingImpl::class.java,
+            R.layout.item_tracking_season to ItemTrackingSeasonBindingImpl::class.java,
+            R.layout.layout_network to LayoutNetworkBindingImpl::class.java,
         )
-        for ((layout, create) in impls) {
-            val view = inflate(layout)
-            val binding = create(view)
-            assertSame(view, binding.root)
+        for ((layout, impl) in impls) {
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, null, false)
+            assertSame(impl, binding.javaClass)
             assertViewsBound(binding)
         }
     }
