@@ -25,12 +25,21 @@ class AppStart {
     fun start() {
         System.setProperty("movieflix.api.baseUrl", "http://127.0.0.1:${TmdbStandIn().start(0)}/3/")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            Thread.sleep(50)
-        }
+        run()
         println("=== MainActivity screen ===")
         print(activity.window.decorView, 0)
+        // On a first run that is the intro: continue to home and show it too.
+        activity.findViewById<View>(R.id.fragment_intro_ctn_btn)?.let {
+            it.performClick()
+            run()
+            println("=== after Continue ===")
+            print(activity.window.decorView, 0)
+        }
+    }
+
+    private fun run() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        Thread.sleep(50)
     }
 
     private fun print(view: View, depth: Int) {
