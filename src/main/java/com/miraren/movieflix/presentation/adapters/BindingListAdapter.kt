@@ -25,7 +25,11 @@ class BindingListAdapter<T, B : ViewBinding>(
     override fun onBindViewHolder(holder: Holder<B>, position: Int) = bind(holder.binding, items[position])
 }
 
-/** Loads a TMDB image path; the placeholder shows until (or instead of) the image. */
+/**
+ * A TMDB path ("/x.jpg") loads from TMDB's image host, anything else (a picked image's file URI) as it
+ * is; the placeholder shows until (or instead of) the image.
+ */
 fun ImageView.loadTmdbImage(path: String?) {
-    Glide.with(this).load("https://image.tmdb.org/t/p/w500$path").placeholder(R.drawable.poster_bg).into(this)
+    Glide.with(this).load(if (path?.startsWith("/") == true) "https://image.tmdb.org/t/p/w500$path" else path)
+        .placeholder(R.drawable.poster_bg).into(this)
 }

@@ -11,7 +11,7 @@ import com.miraren.movieflix.R
 import com.miraren.movieflix.core.di.appComponent
 import com.miraren.movieflix.data.local_storage.entity.EpisodeTrackingEntity
 import com.miraren.movieflix.databinding.FragmentEpisodeDetailsBinding
-import com.miraren.movieflix.presentation.library.loadTmdbImage
+import com.miraren.movieflix.presentation.adapters.loadTmdbImage
 import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel
 
 /** One tracked episode: still, numbers, air date, runtime, rating and overview, read from the stored season. */

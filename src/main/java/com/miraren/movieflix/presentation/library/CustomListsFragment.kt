@@ -18,6 +18,7 @@ import com.miraren.movieflix.databinding.FragmentCustomListsBinding
 import com.miraren.movieflix.databinding.ItemCustomListBinding
 import com.miraren.movieflix.domain.model.UserCustomList
 import com.miraren.movieflix.presentation.adapters.BindingListAdapter
+import com.miraren.movieflix.presentation.adapters.loadTmdbImage
 import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel
 
 /** The library's lists tab: the user's custom lists, to create, open, edit, pin or delete. */
@@ -52,7 +53,7 @@ class CustomListsFragment : Fragment() {
                 item.listDescription.isVisible = list.description != null
                 item.pinnedIndicator.isVisible = list.isPinnedToFav || list.isPinnedToWatchlist
                 listOf(item.poster1, item.poster2, item.poster3, item.poster4).forEachIndexed { i, poster ->
-                    poster.loadPoster(list.movies.getOrNull(i)?.posterPath)
+                    poster.loadTmdbImage(list.movies.getOrNull(i)?.posterPath)
                 }
                 item.root.setOnClickListener { openList(list.id) }
                 item.moreListBtn.setOnClickListener { showOptions(list) }

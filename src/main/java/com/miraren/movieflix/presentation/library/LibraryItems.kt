@@ -22,6 +22,7 @@ import com.miraren.movieflix.databinding.ItemListBinding
 import com.miraren.movieflix.domain.model.MovieResult
 import com.miraren.movieflix.domain.model.UserCustomList
 import com.miraren.movieflix.presentation.adapters.BindingListAdapter
+import com.miraren.movieflix.presentation.adapters.loadTmdbImage
 import java.util.Locale
 
 // What the library's tabs and its list screen share.
@@ -30,11 +31,6 @@ import java.util.Locale
 internal inline fun <reified VM : ViewModel> Fragment.activityViewModel() =
     ViewModelLazy(VM::class, ActivityStoreOwnerProvider(this), ActivityFactoryProvider(this), ActivityExtrasProvider(null, this))
 
-/** A TMDB path ("/x.jpg") loads from TMDB's image host, anything else (a picked image's file URI) as it is. */
-internal fun ImageView.loadPoster(path: String?) {
-    Glide.with(this).load(if (path?.startsWith("/") == true) "https://image.tmdb.org/t/p/w500$path" else path)
-        .placeholder(R.drawable.poster_bg).into(this)
-}
 
 /** Calls [show] with the items of [source] whose name holds the library's search text, and with all of them; again on each change of either. */
 internal fun <T> Fragment.observeFiltered(source: LiveData<List<T>>, name: (T) -> String?, show: (List<T>, List<T>) -> Unit) {
@@ -49,7 +45,7 @@ internal fun <T> Fragment.observeFiltered(source: LiveData<List<T>>, name: (T) -
 /** Saved titles as poster tiles: a tap opens movie details through [action], a long press calls [onLongPress]. */
 internal fun Fragment.showTitles(rv: RecyclerView, movies: List<MovieResult>, action: Int, onLongPress: (MovieResult) -> Unit) {
     rv.adapter = BindingListAdapter(movies, ItemListBinding::inflate) { item, movie ->
-        item.itemListPoster.loadPoster(movie.posterPath)
+        item.itemListPoster.loadTmdbImage(movie.posterPath)
         item.itemListRatingTxt.text = String.format(Locale.US, "%.1f", movie.voteAverage ?: 0.0)
         item.root.setOnClickListener { findNavController().navigate(action, bundleOf("movieResult" to Gson().toJson(movie))) }
         item.root.setOnLongClickListener { onLongPress(movie); true }
@@ -68,7 +64,7 @@ internal fun Fragment.showCollections(rv: RecyclerView, lists: List<UserCustomLi
     rv.adapter = ConcatAdapter(create, BindingListAdapter(lists, ItemFavCollectionBinding::inflate) { item, list ->
         item.collectionName.text = list.name
         item.collectionCount.text = getString(R.string.items_count, list.movies.size.toString())
-        listOf(item.poster1, item.poster2, item.poster3).forEachIndexed { i, poster -> poster.loadPoster(list.movies.getOrNull(i)?.posterPath) }
+        listOf(item.poster1, item.poster2, item.poster3).forEachIndexed { i, poster -> poster.loadTmdbImage(list.movies.getOrNull(i)?.posterPath) }
         item.root.setOnClickListener { openList(list.id) }
     })
 }

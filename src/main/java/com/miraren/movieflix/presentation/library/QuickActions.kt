@@ -19,6 +19,7 @@ import com.miraren.movieflix.databinding.ItemPosterChoiceBinding
 import com.miraren.movieflix.domain.model.MovieResult
 import com.miraren.movieflix.domain.model.UserCustomList
 import com.miraren.movieflix.presentation.adapters.BindingListAdapter
+import com.miraren.movieflix.presentation.adapters.loadTmdbImage
 import com.miraren.movieflix.presentation.share.SharePreviewBottomSheet
 import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel
 import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel
@@ -98,7 +99,7 @@ internal class QuickActions(
             sheet.choosePosterLoader.isVisible = false
             if (images == null) fragment.requireContext().showToast(fragment.getString(R.string.msg_failed_fetch_images))
             sheet.choosePosterRv.adapter = BindingListAdapter(images?.posters.orEmpty().mapNotNull { it.filePath }, ItemPosterChoiceBinding::inflate) { item, path ->
-                item.posterChoiceImage.loadPoster(path)
+                item.posterChoiceImage.loadTmdbImage(path)
                 item.root.setOnClickListener { dialog.dismiss(); changePoster(movie, path) }
             }
         }

@@ -17,12 +17,8 @@ import com.miraren.movieflix.data.local_storage.entity.EpisodeTrackingEntity
 import com.miraren.movieflix.databinding.ItemTrackingBannerBinding
 import com.miraren.movieflix.databinding.ItemTrackingEpisodeBinding
 import com.miraren.movieflix.databinding.ItemTrackingSeasonBinding
+import com.miraren.movieflix.presentation.adapters.loadTmdbImage
 import com.miraren.movieflix.presentation.episode_details.EpisodeDetailsActivity
-
-/** Loads a TMDB image path; the placeholder shows until (or instead of) the image. */
-internal fun ImageView.loadTmdbImage(path: String?) {
-    Glide.with(this).load("https://image.tmdb.org/t/p/w500$path").placeholder(R.drawable.poster_bg).into(this)
-}
 
 private class KeyDiff<T : Any>(private val key: (T) -> Any) : DiffUtil.ItemCallback<T>() {
     override fun areItemsTheSame(oldItem: T, newItem: T) = key(oldItem) == key(newItem)

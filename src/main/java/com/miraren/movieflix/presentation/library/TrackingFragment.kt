@@ -18,6 +18,7 @@ import com.miraren.movieflix.data.local_storage.entity.EpisodeTrackingEntity
 import com.miraren.movieflix.databinding.BottomSheetSeriesCompletedBinding
 import com.miraren.movieflix.databinding.FragmentTrackingBinding
 import com.miraren.movieflix.domain.model.MovieResult
+import com.miraren.movieflix.presentation.adapters.loadTmdbImage
 import com.miraren.movieflix.presentation.viewmodels.SeriesTrackingViewModel
 
 /**

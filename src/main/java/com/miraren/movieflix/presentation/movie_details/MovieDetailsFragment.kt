@@ -51,6 +51,7 @@ import com.miraren.movieflix.domain.model.MovieResult
 import com.miraren.movieflix.domain.model.UserCustomList
 import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
 import com.miraren.movieflix.presentation.adapters.BindingListAdapter
+import com.miraren.movieflix.presentation.adapters.loadTmdbImage
 import com.miraren.movieflix.presentation.share.SharePreviewBottomSheet
 import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel
 import com.miraren.movieflix.presentation.viewmodels.FavMovieViewModel
@@ -185,7 +186,7 @@ class MovieDetailsFragment : Fragment() {
         binding.fragmentMovieDetailsLang.text = movieResult.originalLanguage?.let { Locale(it).displayLanguage }
         binding.fragmentMovieDetailsReleaseDate.text = date?.let { "${getString(R.string.label_release_date)}: $it" }
         expandText(binding.fragmentMovieDetailsOverview, false)
-        binding.posterImage.loadImage(movieResult.backdropPath)
+        binding.posterImage.loadTmdbImage(movieResult.backdropPath)
         binding.tabsSection.isVisible = mediaType == "tv"
         binding.fragmentMovieDetailsPlayBtn.isVisible = false
     }
@@ -198,18 +199,18 @@ class MovieDetailsFragment : Fragment() {
         binding.fragmentMovieDetailsPlayBtn.isVisible = trailerKey != null
         binding.whereToWatchSection.isVisible = media.providers.isNotEmpty()
         binding.whereToWatchRecyclerView.adapter = BindingListAdapter(media.providers, ItemWatchProviderBinding::inflate) { item, provider ->
-            item.itemWatchProviderLogo.loadImage(provider.logoPath)
+            item.itemWatchProviderLogo.loadTmdbImage(provider.logoPath)
         }
         binding.castSectionTitle.text = getString(if (media.cast.isEmpty()) R.string.msg_no_cast_available else R.string.cast)
         binding.fragmentMovieDetailsCastList.adapter = BindingListAdapter(media.cast, ItemCastBinding::inflate) { item, cast ->
             item.itemCastName.text = cast.name
             item.itemCastCharacter.text = cast.character
-            item.itemCastProfileImage.loadImage(cast.profile_path)
+            item.itemCastProfileImage.loadTmdbImage(cast.profile_path)
             item.root.setOnClickListener { cast.id?.let { ActorDetailActivity.start(requireContext(), it) } }
         }
         binding.recommendedText.text = getString(if (media.recommendations.isEmpty()) R.string.msg_no_recommendation else R.string.more_like_this)
         binding.fragmentMovieDetailsRecommendList.adapter = BindingListAdapter(media.recommendations, ItemSmallListBinding::inflate) { item, movie ->
-            item.itemListPoster.loadImage(movie.posterPath)
+            item.itemListPoster.loadTmdbImage(movie.posterPath)
             item.itemListRatingTxt.text = String.format(Locale.US, "%.1f", movie.voteAverage ?: 0.0)
             item.itemListScheduleIcon.isVisible = false
             item.root.setOnClickListener {
@@ -249,7 +250,7 @@ class MovieDetailsFragment : Fragment() {
             item.itemEpisodeName.text = episode.name
             item.itemEpisodeDuration.text = episode.runtime?.let { "$it min" }
             item.itemEpisodeDescription.text = episode.overview?.ifBlank { null } ?: getString(R.string.msg_no_overview_episode)
-            item.itemEpisodeThumbnail.loadImage(episode.still_path)
+            item.itemEpisodeThumbnail.loadTmdbImage(episode.still_path)
         }
     }
 
@@ -355,11 +356,11 @@ class MovieDetailsFragment : Fragment() {
             item.root.setOnLongClickListener(null)
             return
         }
-        imageView.loadImage(image.imagePath)
+        imageView.loadTmdbImage(image.imagePath)
         item.root.setOnClickListener {
             val preview = DialogImagePreviewBinding.inflate(layoutInflater)
             val dialog = showDialog(preview.root)
-            preview.previewImageView.loadImage(image.imagePath)
+            preview.previewImageView.loadTmdbImage(image.imagePath)
             preview.previewCloseBtn.setOnClickListener { dialog.dismiss() }
         }
         item.root.setOnLongClickListener {
@@ -449,10 +450,10 @@ class MovieDetailsFragment : Fragment() {
             if (images == null) requireContext().showToast(getString(R.string.msg_failed_fetch_images))
             val paths = (if (banner) images?.backdrops else images?.posters).orEmpty().mapNotNull { it.filePath }
             list.adapter = if (banner) BindingListAdapter(paths, ItemBannerChoiceBinding::inflate) { item, path ->
-                item.bannerChoiceImage.loadImage(path)
+                item.bannerChoiceImage.loadTmdbImage(path)
                 item.root.setOnClickListener { dialog.dismiss(); changeImage(path, true) }
             } else BindingListAdapter(paths, ItemPosterChoiceBinding::inflate) { item, path ->
-                item.posterChoiceImage.loadImage(path)
+                item.posterChoiceImage.loadTmdbImage(path)
                 item.root.setOnClickListener { dialog.dismiss(); changeImage(path, false) }
             }
         }
@@ -465,7 +466,7 @@ class MovieDetailsFragment : Fragment() {
             favMovieViewModel.updateFavBanner(id, path)
             watchListViewModel.updateWatchListBanner(id, path)
             movieResult = movieResult.copy(backdropPath = path)
-            binding.posterImage.loadImage(path)
+            binding.posterImage.loadTmdbImage(path)
         } else {
             favMovieViewModel.updateFavPoster(id, path)
             watchListViewModel.updateWatchListPoster(id, path)
@@ -496,11 +497,6 @@ class MovieDetailsFragment : Fragment() {
         return Uri.fromFile(file).toString()
     }
 
-    /** A TMDB path ("/x.jpg") loads from TMDB's image host, anything else (a file URI) as it is. */
-    private fun ImageView.loadImage(path: String?) {
-        Glide.with(this).load(if (path?.startsWith("/") == true) "https://image.tmdb.org/t/p/w500$path" else path)
-            .placeholder(R.drawable.poster_bg).into(this)
-    }
 
     private companion object {
         const val OVERVIEW_LIMIT = 180
