@@ -1,8 +1,10 @@
 package com.miraren.movieflix.core.utils
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Network
+import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -30,8 +32,12 @@ class NetworkConnectivityObserver @Inject constructor(private val context: Conte
         awaitClose { manager.unregisterNetworkCallback(callback) }
     }.distinctUntilChanged()
 
-    /** While [owner] is started, layout_network shows when offline; [onOnline] runs each time the device is online. */
+    /**
+     * While [owner] is started, layout_network shows when offline, its button opening the network settings;
+     * [onOnline] runs each time the device is online.
+     */
     fun bind(owner: LifecycleOwner, network: LayoutNetworkBinding, onOnline: () -> Unit = {}) {
+        network.layoutNetworkBtn.setOnClickListener { it.context.startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS)) }
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observe().collect { online ->

@@ -15,4 +15,5 @@ data class MovieResponseResult(
     @SerializedName("release_date") val releaseDate: String? = null,
     @SerializedName("first_air_date") val firstAirDate: String? = null,
     @SerializedName("original_language") val originalLanguage: String? = null,
+    @SerializedName("genre_ids") val genreIds: List<Int>? = null,
 )

@@ -25,6 +25,12 @@ class BindingListAdapter<T, B : ViewBinding>(
     override fun onBindViewHolder(holder: Holder<B>, position: Int) = bind(holder.binding, items[position])
 }
 
+/** Rows of [layout], which has no binding class of its own: the binding is just its root. */
+fun inflateLayout(layout: Int) = { inflater: LayoutInflater, parent: ViewGroup, attach: Boolean ->
+    val view = inflater.inflate(layout, parent, attach)
+    ViewBinding { view }
+}
+
 /**
  * A TMDB path ("/x.jpg") loads from TMDB's image host, anything else (a picked image's file URI) as it
  * is; the placeholder shows until (or instead of) the image.

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
-import androidx.viewbinding.ViewBinding
 import com.google.gson.Gson
 import com.miraren.movieflix.R
 import com.miraren.movieflix.core.di.appComponent
@@ -22,6 +21,7 @@ import com.miraren.movieflix.databinding.FragmentHomeBinding
 import com.miraren.movieflix.databinding.HorizontalFeedItemListBinding
 import com.miraren.movieflix.databinding.ItemSmallListBinding
 import com.miraren.movieflix.presentation.adapters.BindingListAdapter
+import com.miraren.movieflix.presentation.adapters.inflateLayout
 import com.miraren.movieflix.presentation.adapters.loadTmdbImage
 import com.miraren.movieflix.presentation.base.BaseFragment
 import com.miraren.movieflix.presentation.viewmodels.HomeInfoViewModel
@@ -55,9 +55,11 @@ class HomeFragment : BaseFragment() {
         homeInfoViewModel.homeFeedData.observe(viewLifecycleOwner) { feed ->
             binding.shimmerLoading.root.visibility = View.GONE
             binding.fragmentHomeHomeFeedLayout.visibility = View.VISIBLE
-            binding.fragmentHomeBannerImgRv.adapter = BindingListAdapter(feed.bannerMovies, ::inflateBanner) { item, movie ->
+            binding.fragmentHomeBannerImgRv.adapter = BindingListAdapter(feed.bannerMovies, inflateLayout(R.layout.banner_item)) { item, movie ->
                 item.root.findViewById<ImageView>(R.id.banner_item_banner).loadTmdbImage(movie.backdropPath)
                 item.root.findViewById<TextView>(R.id.banner_item_title).text = movie.title ?: movie.name
+                item.root.findViewById<TextView>(R.id.banner_item_genere).text =
+                    movie.genreIds.orEmpty().mapNotNull { GENRES[it]?.let(::getString) }.joinToString(", ")
                 item.root.setOnClickListener { openMovieDetails(movie) }
             }
             binding.fragmentHomeIndicator.attachToRecyclerView(binding.fragmentHomeBannerImgRv)
@@ -78,12 +80,17 @@ class HomeFragment : BaseFragment() {
         networkConnectivityObserver.bind(viewLifecycleOwner, binding.fragmentHomeNetworkCheck) { homeInfoViewModel.getHomeFeedData() }
     }
 
-    private fun inflateBanner(inflater: LayoutInflater, parent: ViewGroup, attach: Boolean): ViewBinding {
-        val view = inflater.inflate(R.layout.banner_item, parent, attach)
-        return ViewBinding { view }
-    }
-
     private fun openMovieDetails(movie: MovieResponseResult) {
         findNavController().navigate(R.id.action_homeFragment_to_movieDetailsFragment, bundleOf("movieResult" to Gson().toJson(movie)))
+    }
+
+    private companion object {
+        /** TMDB's genre ids and their names; an id not here is left out. */
+        val GENRES = mapOf(28 to R.string.genre_action, 12 to R.string.genre_adventure, 16 to R.string.genre_animation,
+            35 to R.string.genre_comedy, 80 to R.string.genre_crime, 99 to R.string.genre_documentary, 18 to R.string.genre_drama,
+            10751 to R.string.genre_family, 14 to R.string.genre_fantasy, 36 to R.string.genre_history, 27 to R.string.genre_horror,
+            10402 to R.string.genre_music, 9648 to R.string.genre_mystery, 10749 to R.string.genre_romance,
+            878 to R.string.genre_scifi, 53 to R.string.genre_thriller, 10770 to R.string.genre_tv_movie, 10752 to R.string.genre_war,
+            37 to R.string.genre_western)
     }
 }

@@ -1,5 +1,8 @@
 package com.miraren.movieflix.presentation.home
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import tmdb.TmdbStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +47,9 @@ class HomeFragmentTest {
             RunningApp.waitUntil { feedRows(first.get())?.isShown == true }
             assertEquals(listOf("Upcoming Movies", "Whats Trending ?", "Popular Movies"), rowTitles(first.get()).take(3))
             assertEquals(View.GONE, first.get().findViewById<View>(R.id.shimmer_loading).visibility)
-            assertEquals(2, first.get().findViewById<RecyclerView>(R.id.fragment_home_banner_img_rv).adapter!!.itemCount)
+            val banner = first.get().findViewById<RecyclerView>(R.id.fragment_home_banner_img_rv)
+            assertEquals(2, banner.adapter!!.itemCount)
+            assertEquals("Drama", banner.getChildAt(0).findViewById<TextView>(R.id.banner_item_genere).text.toString())
             first.pause().stop().destroy()
 
             val second = RunningApp.start(introCompleted = null)
@@ -71,5 +77,15 @@ class HomeFragmentTest {
         val activity = RunningApp.start(introCompleted = true).get()
         RunningApp.waitUntil { feedRows(activity)?.isShown == true }
         assertEquals(listOf("Kept"), rowTitles(activity))
+    }
+
+    @Test
+    fun offlineOpenSettingsStartsTheNetworkSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        val activity = RunningApp.start(introCompleted = true).get()
+        RunningApp.waitUntil { activity.findViewById<View>(R.id.fragment_home_network_check)?.isShown == true }
+        activity.findViewById<View>(R.id.layout_network_btn).performClick()
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }
 }
