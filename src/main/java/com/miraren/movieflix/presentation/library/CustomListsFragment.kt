@@ -45,8 +45,9 @@ class CustomListsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.createListFab.setOnClickListener { showListDialog(null, customListViewModel::createList) }
-        observeFiltered(customListViewModel.allLists, { it.name }) { lists, _ ->
+        observeFiltered(customListViewModel.allLists, { it.name }) { lists, all ->
             binding.customListsPlaceholder.isVisible = lists.isEmpty()
+            binding.customListsPlaceholder.setText(if (all.isEmpty()) R.string.no_custom_lists_yet else R.string.no_result_found)
             binding.customListsRv.adapter = BindingListAdapter(lists, ItemCustomListBinding::inflate) { item, list ->
                 item.listName.text = list.name
                 item.listDescription.text = list.description

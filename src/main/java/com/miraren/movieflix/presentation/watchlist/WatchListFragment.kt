@@ -63,8 +63,9 @@ class WatchListFragment : Fragment() {
         customListViewModel.allLists.observe(viewLifecycleOwner) { lists ->
             showCollections(binding.fragmentWatchListCollectionsRv, lists.filter { it.isPinnedToWatchlist }, null)
         }
-        observeFiltered(watchListViewModel.getAllWatchListData(), { it.movieResult.title ?: it.movieResult.name }) { titles, _ ->
+        observeFiltered(watchListViewModel.getAllWatchListData(), { it.movieResult.title ?: it.movieResult.name }) { titles, all ->
             binding.fragmentWatchListPlaceholder.isVisible = titles.isEmpty()
+            binding.fragmentWatchListPlaceholder.setText(if (all.isEmpty()) R.string.watchlist_placeholder else R.string.no_result_found)
             showTitles(binding.fragmentWatchListRv, titles.map { it.movieResult }, detailsAction) { movie ->
                 quickActions.show(movie, R.string.btn_remove_from_watchlist, true) {
                     watchListViewModel.deleteWatchListData(movie)

@@ -131,6 +131,7 @@ class LibraryFragmentTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { afterBack.binding.customListsRv.items().isEmpty() }
         assertEquals(View.VISIBLE, afterBack.binding.customListsPlaceholder.visibility)
+        assertEquals(app.getString(R.string.no_custom_lists_yet), afterBack.binding.customListsPlaceholder.text.toString())
         assertEquals(0, runBlocking { app.component.customListRepository.getAllLists().first() }.size)
     }
 
@@ -163,5 +164,24 @@ class LibraryFragmentTest {
         assertEquals(View.GONE, favourites.binding.fragmentFavPlaceholder.visibility)
         library.binding.tabLayout.getTabAt(3)!!.select()
         waitFor { library.binding.fragmentLibrarySearchEt.text.isEmpty() }
+    }
+
+    @Test
+    fun aFilterMatchingNothingSaysSoInTheWatchListAndListsTabs() {
+        runBlocking {
+            app.component.movieDao.insertWatchListData(IdAndMovieResult(101, harbor))
+            app.component.customListRepository.createList("Weekend", null)
+        }
+        val watchList = library<WatchListFragment>(3)
+        waitFor { watchList.binding.fragmentWatchListRv.titles() == listOf("Harbor Lights") }
+        (watchList.requireParentFragment() as LibraryFragment).binding.fragmentLibrarySearchEt.setText("nothing")
+        waitFor { watchList.binding.fragmentWatchListPlaceholder.visibility == View.VISIBLE }
+        assertEquals(app.getString(R.string.no_result_found), watchList.binding.fragmentWatchListPlaceholder.text.toString())
+
+        val lists = library<CustomListsFragment>(1)
+        waitFor { lists.binding.customListsRv.items().size == 1 }
+        (lists.requireParentFragment() as LibraryFragment).binding.fragmentLibrarySearchEt.setText("nothing")
+        waitFor { lists.binding.customListsPlaceholder.visibility == View.VISIBLE }
+        assertEquals(app.getString(R.string.no_result_found), lists.binding.customListsPlaceholder.text.toString())
     }
 }
