@@ -1,8 +1,11 @@
 package com.miraren.movieflix.presentation.movie_details
 
+import android.Manifest
 import android.app.Dialog
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
@@ -10,9 +13,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -21,6 +24,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
@@ -33,11 +37,13 @@ import com.miraren.movieflix.core.utils.showToast
 import com.miraren.movieflix.data.local_storage.TrackedSeriesWithProgress
 import com.miraren.movieflix.data.local_storage.entity.FavouritesEntity
 import com.miraren.movieflix.data.local_storage.entity.PersonalGalleryEntity
+import com.miraren.movieflix.data.model.Season
 import com.miraren.movieflix.data.remote.MediaShareDataLoader
 import com.miraren.movieflix.databinding.BottomSheetChooseBannerBinding
 import com.miraren.movieflix.databinding.BottomSheetChooseCustomListBinding
 import com.miraren.movieflix.databinding.BottomSheetChoosePosterBinding
 import com.miraren.movieflix.databinding.BottomSheetMovieMoreOptionsBinding
+import com.miraren.movieflix.databinding.BottomSheetSeasonSelectorBinding
 import com.miraren.movieflix.databinding.DialogCreateListBinding
 import com.miraren.movieflix.databinding.DialogImagePreviewBinding
 import com.miraren.movieflix.databinding.FragmentMovieDetailsBinding
@@ -51,6 +57,7 @@ import com.miraren.movieflix.domain.model.MovieResult
 import com.miraren.movieflix.domain.model.UserCustomList
 import com.miraren.movieflix.presentation.actor_detail.ActorDetailActivity
 import com.miraren.movieflix.presentation.adapters.BindingListAdapter
+import com.miraren.movieflix.presentation.adapters.inflateLayout
 import com.miraren.movieflix.presentation.adapters.loadTmdbImage
 import com.miraren.movieflix.presentation.share.SharePreviewBottomSheet
 import com.miraren.movieflix.presentation.viewmodels.CustomListViewModel
@@ -113,6 +120,10 @@ class MovieDetailsFragment : Fragment() {
         uri?.let { onImagePicked(saveImage(it)) }
     }
 
+    private val requestNotifications = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) pickReminderTime() else requireContext().showToast(getString(R.string.msg_notification_permission_required))
+    }
+
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireContext().appComponent.viewModelFactory
 
@@ -149,7 +160,11 @@ class MovieDetailsFragment : Fragment() {
             showFavourite((list as List<FavouritesEntity>).find { it.id == mediaId })
         })
         favMovieViewModel.getGalleryImages(mediaId ?: -1).observe(viewLifecycleOwner) { images ->
-            binding.fragmentMovieDetailsGalleryRv.adapter = BindingListAdapter(listOf(null) + images, ::inflateGalleryItem, ::bindGalleryItem)
+            val add = BindingListAdapter(listOf(Unit), inflateLayout(R.layout.item_gallery_add)) { item, _ ->
+                item.root.setOnClickListener { pickImage { favMovieViewModel.insertGalleryImage(mediaId ?: -1, it) } }
+            }
+            binding.fragmentMovieDetailsGalleryRv.adapter =
+                ConcatAdapter(add, BindingListAdapter(images, inflateLayout(R.layout.item_personal_gallery), ::bindGalleryItem))
         }
 
         binding.fragmentMovieDetailsWatchlistBtn.setOnClickListener {
@@ -217,11 +232,11 @@ class MovieDetailsFragment : Fragment() {
                 findNavController().navigate(R.id.action_movieDetailsFragment_self, bundleOf("movieResult" to Gson().toJson(movie)))
             }
         }
-        if (mediaType == "tv") showSeasons(media.details?.seasons.orEmpty().mapNotNull { it.season_number }.filter { it > 0 })
+        if (mediaType == "tv") showSeasons(media.details?.seasons.orEmpty().filter { (it.season_number ?: 0) > 0 })
     }
 
     /** A show's tabs: its episodes by season, and the about section. */
-    private fun showSeasons(seasons: List<Int>) {
+    private fun showSeasons(seasons: List<Season>) {
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.episodes))
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.about), true)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -232,14 +247,20 @@ class MovieDetailsFragment : Fragment() {
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
-        binding.seasonDropdownButton.setOnClickListener { button ->
-            PopupMenu(requireContext(), button).apply {
-                seasons.forEach { menu.add(0, it, it, getString(R.string.lbl_season_number, it.toString())) }
-                setOnMenuItemClickListener { showEpisodes(it.itemId); true }
-            }.show()
-        }
+        binding.seasonDropdownButton.setOnClickListener { showSeasonSelector(seasons) }
         if (seasons.isEmpty()) binding.seasonDropdownButton.text = getString(R.string.msg_no_seasons_available)
-        else showEpisodes(seasons.first())
+        else showEpisodes(seasons.first().season_number!!)
+    }
+
+    /** A sheet with a row a season (its name and episode count); a tap lists that season's episodes. */
+    private fun showSeasonSelector(seasons: List<Season>) {
+        val sheet = BottomSheetSeasonSelectorBinding.inflate(layoutInflater)
+        val dialog = sheetDialog(sheet.root)
+        sheet.seasonsRecyclerView.adapter = BindingListAdapter(seasons, inflateLayout(R.layout.item_season_selector)) { item, season ->
+            item.root.findViewById<TextView>(R.id.season_title).text = season.name ?: getString(R.string.lbl_season_number, season.season_number.toString())
+            item.root.findViewById<TextView>(R.id.season_info).text = getString(R.string.msg_episodes_count, (season.episode_count ?: 0).toString())
+            item.root.setOnClickListener { dialog.dismiss(); showEpisodes(season.season_number!!) }
+        }
     }
 
     private fun showEpisodes(season: Int) = viewLifecycleOwner.lifecycleScope.launch {
@@ -313,13 +334,24 @@ class MovieDetailsFragment : Fragment() {
         }
     }
 
-    /** Sets a reminder through the date, time and message pickers, or removes the one set. */
+    /**
+     * Sets a reminder through the date, time and message pickers (on Android 13 and later once notifications
+     * are allowed), or removes the one set.
+     */
     private fun scheduleOrRemove() {
+        val permission = Manifest.permission.POST_NOTIFICATIONS
         if (isScheduled) viewLifecycleOwner.lifecycleScope.launch {
             removeScheduledMovieIfPresent()
             requireContext().showToast(getString(R.string.msg_schedule_removed))
             refreshSchedule()
-        } else ScheduleDateTimeDialog.show(requireContext()) { time, message ->
+        } else if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+            if (shouldShowRequestPermissionRationale(permission)) requireContext().showToast(getString(R.string.msg_allow_notifications_rationale))
+            requestNotifications.launch(permission)
+        } else pickReminderTime()
+    }
+
+    private fun pickReminderTime() {
+        ScheduleDateTimeDialog.show(requireContext()) { time, message ->
             viewLifecycleOwner.lifecycleScope.launch {
                 scheduledViewModel.insertScheduledMovie(movieResult, time, message).join()
                 requireContext().showToast(getString(R.string.msg_scheduled_for, DateFormat.getDateTimeInstance().format(time)))
@@ -342,21 +374,9 @@ class MovieDetailsFragment : Fragment() {
         }
     }
 
-    private fun inflateGalleryItem(inflater: LayoutInflater, parent: ViewGroup, attach: Boolean): ViewBinding {
-        val view = inflater.inflate(R.layout.item_personal_gallery, parent, attach)
-        return ViewBinding { view }
-    }
-
-    /** The first tile adds an image; an image opens in a preview on tap and is deleted on a long press. */
-    private fun bindGalleryItem(item: ViewBinding, image: PersonalGalleryEntity?) {
-        val imageView = item.root.findViewById<ImageView>(R.id.item_gallery_image)!!
-        if (image == null) {
-            imageView.setImageResource(R.drawable.baseline_add_circle_24)
-            item.root.setOnClickListener { pickImage { favMovieViewModel.insertGalleryImage(mediaId ?: -1, it) } }
-            item.root.setOnLongClickListener(null)
-            return
-        }
-        imageView.loadTmdbImage(image.imagePath)
+    /** An image opens in a preview on tap and is deleted on a long press. */
+    private fun bindGalleryItem(item: ViewBinding, image: PersonalGalleryEntity) {
+        item.root.findViewById<ImageView>(R.id.item_gallery_image)!!.loadTmdbImage(image.imagePath)
         item.root.setOnClickListener {
             val preview = DialogImagePreviewBinding.inflate(layoutInflater)
             val dialog = showDialog(preview.root)

@@ -1,6 +1,11 @@
 package com.miraren.movieflix.presentation.movie_details
 
+import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -32,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import tmdb.TmdbStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +119,13 @@ class MovieDetailsFragmentTest {
         val b = fragment.binding
         waitFor { b.episodesRecyclerView.count() == 3 }
         assertEquals("Season 1", b.seasonDropdownButton.text.toString())
+        b.seasonDropdownButton.performClick()
+        val seasons = sheetList(R.id.seasons_recycler_view)
+        assertEquals(2, seasons.count())
+        seasons.clickItem(1)
+        waitFor { b.episodesRecyclerView.count() == 2 }
+        assertEquals("Season 2", b.seasonDropdownButton.text.toString())
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
         b.tabLayout.getTabAt(0)!!.select()
         assertEquals(View.VISIBLE, b.episodesSection.visibility)
         assertEquals(View.GONE, b.aboutSection.visibility)
@@ -241,5 +254,35 @@ class MovieDetailsFragmentTest {
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.preview_image_view) != null)
         b.fragmentMovieDetailsGalleryRv.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
         waitFor { b.fragmentMovieDetailsGalleryRv.count() == 1 }
+    }
+
+    @Test
+    fun reminderAsksForNotificationsAndIsSetOnlyOnceAllowed() {
+        open(harbor)
+        val activity = fragment.requireActivity()
+        // Answered as the system's permission screen answers: a result carrying the names and grants.
+        fun tapScheduleAndAnswer(result: Int) {
+            fragment.binding.fragmentMovieDetailsMoreBtn.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.more_options_schedule_item).performClick()
+            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result)))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tapScheduleAndAnswer(PackageManager.PERMISSION_DENIED)
+        assertEquals(app.getString(R.string.msg_notification_permission_required), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, runBlocking { dao.getScheduledMovieById(101) })
+
+        tapScheduleAndAnswer(PackageManager.PERMISSION_GRANTED)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            datePicker.updateDate(2099, 0, 1)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.schedule_confirm_btn).performClick()
+        waitFor { runBlocking { dao.getScheduledMovieById(101) } != null }
     }
 }
