@@ -37,4 +37,8 @@ interface CustomListDao {
 
     @Query("SELECT * FROM custom_list_movie_table ORDER BY addedAt DESC")
     fun getAllListMovies(): Flow<List<CustomListMovieEntity>>
+
+    /** Deleting the lists removes their movies too (the foreign key cascades). */
+    @Query("DELETE FROM custom_list_table")
+    suspend fun deleteAllLists()
 }

@@ -330,6 +330,16 @@ public class CustomListDao_Impl(
     }
   }
 
+  public override suspend fun deleteAllLists(): Unit = performSuspending(__db, false, true) { _connection ->
+    val _sql: String = "DELETE FROM custom_list_table"
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    try {
+      _stmt.step()
+    } finally {
+      _stmt.close()
+    }
+  }
+
   public companion object {
     /**
      * No type converters are needed: every column binds directly as a long, double, text or NULL.

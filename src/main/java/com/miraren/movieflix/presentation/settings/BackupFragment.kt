@@ -8,11 +8,14 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.room.withTransaction
 import com.google.gson.Gson
 import com.miraren.movieflix.R
 import com.miraren.movieflix.core.di.appComponent
-import com.miraren.movieflix.data.local_storage.MovieDao
-import com.miraren.movieflix.data.local_storage.SeriesTrackingDao
+import com.miraren.movieflix.core.notifications.MovieScheduler
+import com.miraren.movieflix.data.local_storage.MovieDatabase
+import com.miraren.movieflix.data.local_storage.entity.CustomListEntity
+import com.miraren.movieflix.data.local_storage.entity.CustomListMovieEntity
 import com.miraren.movieflix.data.local_storage.entity.EpisodeTrackingEntity
 import com.miraren.movieflix.data.local_storage.entity.FavouritesEntity
 import com.miraren.movieflix.data.local_storage.entity.PersonalGalleryEntity
@@ -25,6 +28,7 @@ import com.miraren.movieflix.databinding.FragmentBackupBinding
 import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -57,8 +61,8 @@ class BackupFragment : Fragment(R.layout.fragment_backup) {
         lifecycleScope.launch {
             val ok = runCatching {
                 withContext(Dispatchers.IO) {
-                    if (export) context.contentResolver.openOutputStream(uri)!!.use { exportLibrary(component.movieDao, component.seriesTrackingDao, it) }
-                    else context.contentResolver.openInputStream(uri)!!.use { importLibrary(component.movieDao, component.seriesTrackingDao, it) }
+                    if (export) context.contentResolver.openOutputStream(uri)!!.use { exportLibrary(component.database, it) }
+                    else context.contentResolver.openInputStream(uri)!!.use { importLibrary(component.database, MovieScheduler(context), it) }
                 }
             }.isSuccess
             val message = when {
@@ -80,33 +84,61 @@ data class LibraryBackup(
     val seasons: List<SeasonTrackingEntity>,
     val episodes: List<EpisodeTrackingEntity>,
     val progress: List<SeriesProgressEntity>,
-)
+    val lists: List<CustomListEntity>,
+    val listMovies: List<CustomListMovieEntity>,
+) {
+    /** Gson leaves a field that the file lacks null (and the whole backup null for an empty file), whatever the types say. */
+    @Suppress("SENSELESS_COMPARISON")
+    fun isComplete() = listOf<List<*>?>(favourites, watchList, reminders, gallery, series, seasons, episodes, progress,
+        lists, listMovies).all { it != null }
+}
 
-/** Writes every library row that the DAOs' sync getters read to [out]. */
-suspend fun exportLibrary(movieDao: MovieDao, seriesDao: SeriesTrackingDao, out: OutputStream) {
+/** Writes every library row that the DAOs' sync getters and the custom lists' flows read to [out]. */
+suspend fun exportLibrary(db: MovieDatabase, out: OutputStream) {
+    val movieDao = db.getDao()
+    val seriesDao = db.getSeriesTrackingDao()
     val backup = LibraryBackup(movieDao.getAllFavMoviesSync(), movieDao.getAllWatchListDataSync(),
         movieDao.getAllScheduledMoviesSync(), movieDao.getAllGalleryImagesSync(), seriesDao.getAllSeriesSync(),
-        seriesDao.getAllSeasonsSync(), seriesDao.getAllEpisodesSync(), seriesDao.getAllProgressSync())
+        seriesDao.getAllSeasonsSync(), seriesDao.getAllEpisodesSync(), seriesDao.getAllProgressSync(),
+        db.getCustomListDao().getAllLists().first(), db.getCustomListDao().getAllListMovies().first())
     out.writer().use { Gson().toJson(backup, it) }
 }
 
-/** Replaces the library with the rows of a file that [exportLibrary] wrote. */
-suspend fun importLibrary(movieDao: MovieDao, seriesDao: SeriesTrackingDao, input: InputStream) {
+/**
+ * Replaces the library with the rows of a file that [exportLibrary] wrote, in one transaction: a file that
+ * cannot be restored throws and leaves every row as it was. Then the replaced reminders' work is cancelled
+ * and each restored reminder still to come is scheduled.
+ */
+suspend fun importLibrary(db: MovieDatabase, scheduler: MovieScheduler, input: InputStream) {
     val backup = input.reader().use { Gson().fromJson(it, LibraryBackup::class.java) }
-    seriesDao.deleteAllProgress()
-    seriesDao.deleteAllEpisodes()
-    seriesDao.deleteAllSeasons()
-    seriesDao.deleteAllSeries()
-    seriesDao.deleteAllScheduled()
-    seriesDao.deleteAllWatchList()
-    movieDao.deleteAllGalleryImages()
-    seriesDao.deleteAllFavorites()
-    movieDao.insertFavMovies(backup.favourites)
-    movieDao.insertWatchListItems(backup.watchList)
-    movieDao.insertScheduledMovies(backup.reminders)
-    movieDao.insertGalleryImages(backup.gallery)
-    backup.series.forEach { seriesDao.insertSeries(it) }
-    seriesDao.insertSeasons(backup.seasons)
-    seriesDao.insertEpisodes(backup.episodes)
-    backup.progress.forEach { seriesDao.insertProgress(it) }
+    require(backup != null && backup.isComplete()) { "Not a library backup" }
+    val movieDao = db.getDao()
+    val seriesDao = db.getSeriesTrackingDao()
+    val listDao = db.getCustomListDao()
+    val replaced = db.withTransaction {
+        val old = movieDao.getAllScheduledMoviesSync()
+        seriesDao.deleteAllProgress()
+        seriesDao.deleteAllEpisodes()
+        seriesDao.deleteAllSeasons()
+        seriesDao.deleteAllSeries()
+        seriesDao.deleteAllScheduled()
+        seriesDao.deleteAllWatchList()
+        movieDao.deleteAllGalleryImages()
+        seriesDao.deleteAllFavorites()
+        listDao.deleteAllLists()
+        movieDao.insertFavMovies(backup.favourites)
+        movieDao.insertWatchListItems(backup.watchList)
+        movieDao.insertScheduledMovies(backup.reminders)
+        movieDao.insertGalleryImages(backup.gallery)
+        backup.series.forEach { seriesDao.insertSeries(it) }
+        seriesDao.insertSeasons(backup.seasons)
+        seriesDao.insertEpisodes(backup.episodes)
+        backup.progress.forEach { seriesDao.insertProgress(it) }
+        backup.lists.forEach { listDao.insertList(it) }
+        backup.listMovies.forEach { listDao.addMovieToList(it) }
+        old
+    }
+    replaced.forEach { scheduler.cancelScheduledMovie(it.id) }
+    val now = System.currentTimeMillis()
+    backup.reminders.filter { it.scheduledDate > now }.forEach { scheduler.scheduleMovie(it.id, it.scheduledDate) }
 }
