@@ -10,13 +10,17 @@ Usage: android_build.py PROJECT_DIR "EXCLUDED SOURCES"
 3. Rewrites each AAR's res/ into a form that Debian's aapt (v1, API 29 framework) accepts
    (shared/NOTES.md lists the rewrite), then compiles src/main/res with them into
    target/android/app.ap_ and the R classes of the app and every library package.
-4. Writes com/android/tools/test_config.properties, which Robolectric reads.
+4. Merges each AAR's permissions and <application> components into the app's manifest, as
+   Android's manifest merger does, into target/android/AndroidManifest.xml.
+5. Writes com/android/tools/test_config.properties, which Robolectric reads.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import copy, os, re, shutil, subprocess, sys, zipfile
+import xml.etree.ElementTree as ET
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 PACKAGE = 'com.miraren.movieflix'
 ANDROID_NS = 'http://schemas.android.com/apk/res/android'
+TOOLS_NS = 'http://schemas.android.com/tools'
 
 project = os.path.abspath(sys.argv[1])
 excluded = set(sys.argv[2].split()) if len(sys.argv) > 2 else set()
@@ -213,6 +217,65 @@ def rewrite_library_res(aar, known):
     return out, package
 
 
+# ---- manifest --------------------------------------------------------------------------------
+
+def merge_manifest(aars, known):
+    """Writes the app's manifest with every library's <permission>, <uses-permission> and
+    <application> children merged in: ${applicationId} filled in, one element per tag and name
+    (children of a repeated one merged into it), what the app marks tools:node="remove" left out,
+    tools: attributes and android: attributes that API 29 lacks dropped. Returns its path."""
+    name = '{%s}name' % ANDROID_NS
+    node = '{%s}node' % TOOLS_NS
+
+    def key(e):
+        return (e.tag, e.get(name)) if e.get(name) else (e.tag, ET.tostring(e))
+
+    def merge(into, other):
+        for k, v in other.attrib.items():
+            into.attrib.setdefault(k, v)
+        have = {key(c): c for c in into}
+        for c in other:
+            if key(c) in have:
+                if have[key(c)].get(node) != 'remove':
+                    merge(have[key(c)], c)
+            else:
+                into.append(copy.deepcopy(c))
+                have[key(c)] = into[-1]
+
+    def clean(e):
+        for c in list(e):
+            if c.get(node) == 'remove':
+                e.remove(c)
+            else:
+                clean(c)
+        for k in list(e.attrib):
+            if k.startswith('{%s}' % TOOLS_NS) or (k.startswith('{%s}' % ANDROID_NS)
+                                                  and 'attr/' + k.split('}')[1] not in known):
+                del e.attrib[k]
+
+    ET.register_namespace('android', ANDROID_NS)
+    with open(os.path.join(project, 'src', 'main', 'AndroidManifest.xml')) as f:
+        root = ET.fromstring(f.read().replace('${applicationId}', PACKAGE))
+    app = root.find('application')
+    for aar in aars:
+        with zipfile.ZipFile(os.path.join(libs, aar)) as z:
+            lib = ET.fromstring(z.read('AndroidManifest.xml').decode().replace('${applicationId}', PACKAGE))
+        for e in lib:
+            if e.tag == 'application':
+                e.attrib.clear()  # its components only, not the library's application attributes
+                merge(app, e)
+            elif e.tag in ('permission', 'uses-permission') and key(e) not in {key(c) for c in root}:
+                root.insert(list(root).index(app), e)
+    clean(root)
+    ET.indent(root)
+    text = ET.tostring(root, encoding='unicode')
+    out = os.path.join(work, 'AndroidManifest.xml')
+    if not os.path.exists(out) or open(out).read() != text:
+        with open(out, 'w') as f:
+            f.write(text)
+    return out
+
+
 def newest_mtime(paths):
     newest = 0
     for p in paths:
@@ -234,7 +297,9 @@ def compile_resources(aars):
             if package not in packages and package != PACKAGE:
                 packages.append(package)
     app_res = os.path.join(project, 'src', 'main', 'res')
-    manifest = os.path.join(project, 'src', 'main', 'AndroidManifest.xml')
+    # Rewritten only when its text changes, so its mtime tells whether the app's manifest, the
+    # libraries or this script changed what it holds.
+    manifest = merge_manifest(aars, known)
     apk = os.path.join(work, 'app.ap_')
     inputs = [app_res, manifest, os.path.abspath(__file__)]
     if os.path.exists(apk) and os.path.isdir(gen) and newest_mtime(inputs) < os.path.getmtime(apk):
