@@ -1,5 +1,6 @@
 package com.miraren.movieflix.presentation.widget
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -14,10 +15,12 @@ import com.miraren.movieflix.data.local_storage.entity.SeriesTrackingEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The Up Next widget composed through provideGlance over the app's database, and its refresh button. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +74,23 @@ class UpNextWidgetTest {
         lastRefresh.setLong(null, accepted - 3_000)
         RefreshAction().onAction(app, id, actionParametersOf())
         assertNotEquals(accepted - 3_000, lastRefresh.getLong(null))
+    }
+
+    @Test
+    fun refreshButtonsPendingIntentReachesRefreshAction() {
+        val lastRefresh = RefreshAction::class.java.getDeclaredField("lastRefreshTime").apply { isAccessible = true }
+        lastRefresh.setLong(null, 0L)
+        val root = runBlocking { UpNextWidget().compose(app).apply(app, FrameLayout(app)) }
+        var button = ArrayList<View>().also { root.findViewsWithText(it, "Refresh Widget", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        while (!button.hasOnClickListeners()) button = button.parent as View
+
+        // A click sends the button's PendingIntent as the launcher's host view does: a broadcast to
+        // Glance's ActionCallbackBroadcastReceiver, which runs RefreshAction off the main thread.
+        val before = System.currentTimeMillis()
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val deadline = before + 5_000
+        while (lastRefresh.getLong(null) == 0L && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(lastRefresh.getLong(null) >= before)
     }
 }
