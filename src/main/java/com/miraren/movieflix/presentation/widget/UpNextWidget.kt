@@ -4,24 +4,33 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.LinearProgressIndicator
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.lazy.LazyColumn
 import androidx.glance.appwidget.lazy.items
 import androidx.glance.appwidget.provideContent
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.updateAll
 import androidx.glance.background
 import androidx.glance.color.ColorProvider
+import androidx.glance.currentState
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
@@ -49,10 +58,19 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class UpNextWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val items = loadUpNextItems(context)
+        val initialItems = loadUpNextItems(context)
         provideContent {
+            // updateUpNextWidget stamps UPDATED_AT into the state, so a live session reads the
+            // items again instead of redrawing the ones it started with.
+            val updatedAt = currentState(UPDATED_AT)
+            var items by remember { mutableStateOf(initialItems) }
+            LaunchedEffect(updatedAt) { if (updatedAt != null) items = loadUpNextItems(context) }
             UpNextWidgetContent(context, items)
         }
+    }
+
+    companion object {
+        val UPDATED_AT = longPreferencesKey("up_next_updated_at")
     }
 
     private suspend fun loadUpNextItems(context: Context): List<UpNextItem> = withContext(Dispatchers.IO) {
@@ -321,6 +339,9 @@ suspend fun updateUpNextWidget(context: Context) {
             // The 200 ms wait is the debounce window; a call arriving before it ends cancels this
             // job here, so updateAll never runs for it.
             delay(200)
+            GlanceAppWidgetManager(context).getGlanceIds(UpNextWidget::class.java).forEach { id ->
+                updateAppWidgetState(context, id) { it[UpNextWidget.UPDATED_AT] = System.currentTimeMillis() }
+            }
             // Redraws every placed instance of UpNextWidget, not just one.
             UpNextWidget().updateAll(context)
         }
