@@ -35,6 +35,7 @@ import tmdb.TmdbStandIn
 @RunWith(RobolectricTestRunner::class)
 class UpNextWidgetTest {
     private val app = RuntimeEnvironment.getApplication() as MovieFlixApp
+    private val lastRefresh = RefreshAction::class.java.getDeclaredField("lastRefreshTime").apply { isAccessible = true }
 
     private fun widgetTexts(): List<String> = runBlocking {
         val root = UpNextWidget().compose(app).apply(app, FrameLayout(app))
@@ -82,7 +83,6 @@ class UpNextWidgetTest {
 
     @Test
     fun refreshIgnoresASecondTapWithinTheCooldown() = runBlocking {
-        val lastRefresh = RefreshAction::class.java.getDeclaredField("lastRefreshTime").apply { isAccessible = true }
         val id = object : GlanceId {}
         RefreshAction().onAction(app, id, actionParametersOf())
         val accepted = lastRefresh.getLong(null)
@@ -97,7 +97,6 @@ class UpNextWidgetTest {
 
     @Test
     fun refreshButtonsPendingIntentReachesRefreshAction() {
-        val lastRefresh = RefreshAction::class.java.getDeclaredField("lastRefreshTime").apply { isAccessible = true }
         lastRefresh.setLong(null, 0L)
         val root = runBlocking { UpNextWidget().compose(app).apply(app, FrameLayout(app)) }
         val before = System.currentTimeMillis()
@@ -116,7 +115,6 @@ class UpNextWidgetTest {
         runBlocking { (pending.apply { isAccessible = true }.get(null) as Job?)?.join() }
         val standIn = TmdbStandIn()
         System.setProperty("movieflix.api.baseUrl", "http://127.0.0.1:${standIn.start(0)}/3/")
-        val lastRefresh = RefreshAction::class.java.getDeclaredField("lastRefreshTime").apply { isAccessible = true }
         // Glance runs the widget's session as work: WorkManager is started anew for this test's app,
         // with the app's own configuration.
         WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
