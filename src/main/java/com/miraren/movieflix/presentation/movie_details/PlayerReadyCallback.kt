@@ -34,9 +34,10 @@ class PlayerReadyCallback(
                         PlayerState.PLAYING -> {
                             fragment.isPlaying = true
                             fragment.binding.fragmentMovieDetailsPlayBtn.text =
-                                fragment.getString(R.string.btn_pause_trailer)
-                            // The context is null once the fragment is detached, so the icon is
-                            // skipped then while the text is still set.
+                                fragment.binding.fragmentMovieDetailsPlayBtn.context.getString(R.string.btn_pause_trailer)
+                            // The fragment's context is null once it is detached, so the icon is
+                            // skipped then while the text, read through the button's own context,
+                            // is still set.
                             fragment.context?.let {
                                 fragment.binding.fragmentMovieDetailsPlayBtn.icon = ContextCompat.getDrawable(
                                     it, R.drawable.ic_pause
@@ -47,7 +48,7 @@ class PlayerReadyCallback(
                         PlayerState.PAUSED, PlayerState.ENDED -> {
                             fragment.isPlaying = false
                             fragment.binding.fragmentMovieDetailsPlayBtn.text =
-                                fragment.getString(R.string.btn_play_trailer)
+                                fragment.binding.fragmentMovieDetailsPlayBtn.context.getString(R.string.btn_play_trailer)
                             fragment.context?.let {
                                 fragment.binding.fragmentMovieDetailsPlayBtn.icon = ContextCompat.getDrawable(
                                     it, R.drawable.ic_play_arrow

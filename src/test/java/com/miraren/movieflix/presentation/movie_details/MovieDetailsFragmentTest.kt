@@ -221,6 +221,11 @@ class MovieDetailsFragmentTest {
         assertEquals(app.getString(R.string.btn_pause_trailer), fragment.binding.fragmentMovieDetailsPlayBtn.text.toString())
         fragment.binding.fragmentMovieDetailsPlayBtn.performClick()
         assertEquals("pause", calls.last())
+        // A state change that arrives once the screen is closed still sets the button, no crash.
+        (fragment.parentFragment as NavHostFragment).navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        listener!!.onStateChange(player, PlayerState.PAUSED)
+        assertEquals(app.getString(R.string.btn_play_trailer), fragment.binding.fragmentMovieDetailsPlayBtn.text.toString())
     }
 
     @Test
