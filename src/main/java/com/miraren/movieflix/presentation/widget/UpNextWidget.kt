@@ -53,6 +53,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -120,11 +121,14 @@ class UpNextWidget : GlanceAppWidget() {
                     try {
                         // Load the poster bitmap with Glide, giving up after 2500 ms
                         posterBitmap = withTimeoutOrNull(2500) {
-                            Glide.with(context.applicationContext)
-                                .asBitmap()
-                                .load(fullUrl)
-                                .submit(120, 180)
-                                .get()
+                            // The blocking get() is interrupted when the timeout cancels it.
+                            runInterruptible {
+                                Glide.with(context.applicationContext)
+                                    .asBitmap()
+                                    .load(fullUrl)
+                                    .submit(120, 180)
+                                    .get()
+                            }
                         }
                     } catch (e: Exception) {
                         // Ignore loading errors for individual items
