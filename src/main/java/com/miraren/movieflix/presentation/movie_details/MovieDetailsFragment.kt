@@ -94,16 +94,16 @@ class MovieDetailsFragment : Fragment() {
 
     private val customListOwner = lazy(LazyThreadSafetyMode.NONE, OwnerProducerWrapper(FragmentSupplier(this)))
     val customListViewModel: CustomListViewModel by ViewModelLazy(CustomListViewModel::class,
-        ViewModelStoreProvider(customListOwner), DefaultViewModelFactory(this, customListOwner),
-        ViewModelExtrasProvider4(null, customListOwner))
-    private val scheduleOwner = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProducer7(ViewModelFragmentProvider6(this)))
+        ViewModelStoreProvider(customListOwner), ViewModelFactoryProvider(this, customListOwner),
+        ViewModelExtrasProvider(null, customListOwner))
+    private val scheduleOwner = lazy(LazyThreadSafetyMode.NONE, OwnerProducerWrapper(FragmentSupplier(this)))
     val scheduledViewModel: ScheduledViewModel by ViewModelLazy(ScheduledViewModel::class,
-        ViewModelStoreProvider8(scheduleOwner), ViewModelFactoryProvider5(this, scheduleOwner),
-        ViewModelExtrasProvider9(null, scheduleOwner))
-    private val trackingOwner = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProducer32(ParentFragmentSupplier(this)))
+        ViewModelStoreProvider(scheduleOwner), ViewModelFactoryProvider(this, scheduleOwner),
+        ViewModelExtrasProvider(null, scheduleOwner))
+    private val trackingOwner = lazy(LazyThreadSafetyMode.NONE, OwnerProducerWrapper(FragmentSupplier(this)))
     private val seriesTrackingViewModel: SeriesTrackingViewModel by ViewModelLazy(SeriesTrackingViewModel::class,
-        ViewModelStoreProvider33(trackingOwner), ViewModelFactoryProvider35(this, trackingOwner),
-        ViewModelExtrasProvider34(null, trackingOwner))
+        ViewModelStoreProvider(trackingOwner), ViewModelFactoryProvider(this, trackingOwner),
+        ViewModelExtrasProvider(null, trackingOwner))
     private val favMovieViewModel: FavMovieViewModel by activityViewModels()
     private val watchListViewModel: WatchListViewModel by activityViewModels()
     private val homeInfoViewModel: HomeInfoViewModel by activityViewModels()
