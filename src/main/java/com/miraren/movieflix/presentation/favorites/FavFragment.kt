@@ -14,10 +14,10 @@ import com.miraren.movieflix.core.di.appComponent
 import com.miraren.movieflix.core.utils.showToast
 import com.miraren.movieflix.data.remote.MediaShareDataLoader
 import com.miraren.movieflix.databinding.FragmentFavBinding
-import com.miraren.movieflix.presentation.library.FactoryProvider3
-import com.miraren.movieflix.presentation.library.FragmentSource3
-import com.miraren.movieflix.presentation.library.OwnerStoreFromLazy3
-import com.miraren.movieflix.presentation.library.OwnerStoreProvider3
+import com.miraren.movieflix.presentation.library.FactoryProvider
+import com.miraren.movieflix.presentation.library.FragmentSource
+import com.miraren.movieflix.presentation.library.OwnerStoreFromLazy
+import com.miraren.movieflix.presentation.library.OwnerStoreProvider
 import com.miraren.movieflix.presentation.library.QuickActions
 import com.miraren.movieflix.presentation.library.TrackingViewModelExtras
 import com.miraren.movieflix.presentation.library.activityViewModel
@@ -38,9 +38,9 @@ class FavFragment : Fragment() {
     lateinit var binding: FragmentFavBinding
 
     private val favMovieViewModel: FavMovieViewModel by activityViewModel()
-    private val customListOwner = lazy(LazyThreadSafetyMode.NONE, OwnerStoreProvider3(FragmentSource3(this)))
+    private val customListOwner = lazy(LazyThreadSafetyMode.NONE, OwnerStoreProvider(FragmentSource(this)))
     private val customListViewModel: CustomListViewModel by ViewModelLazy(CustomListViewModel::class,
-        OwnerStoreFromLazy3(customListOwner), FactoryProvider3(this, customListOwner), TrackingViewModelExtras(null, customListOwner))
+        OwnerStoreFromLazy(customListOwner), FactoryProvider(this, customListOwner), TrackingViewModelExtras(null, customListOwner))
 
     private val quickActions = QuickActions(this, { mediaShareDataLoader }) { customListViewModel }
 

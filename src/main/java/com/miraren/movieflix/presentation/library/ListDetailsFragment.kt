@@ -27,9 +27,9 @@ class ListDetailsFragment : Fragment() {
 
     lateinit var binding: FragmentListDetailsBinding
 
-    private val customListOwner = lazy(LazyThreadSafetyMode.NONE, OwnerStoreProvider2(FragmentSource2(this)))
+    private val customListOwner = lazy(LazyThreadSafetyMode.NONE, OwnerStoreProvider(FragmentSource(this)))
     val customListViewModel: CustomListViewModel by ViewModelLazy(CustomListViewModel::class,
-        OwnerStoreFromLazy2(customListOwner), FactoryProvider2(this, customListOwner), ExtrasProvider2(null, customListOwner))
+        OwnerStoreFromLazy(customListOwner), FactoryProvider(this, customListOwner), ExtrasProvider(null, customListOwner))
 
     private val quickActions = QuickActions(this, { mediaShareDataLoader }) { customListViewModel }
 
