@@ -36,7 +36,7 @@ internal object ComposableSingletons {
          * Backing lambda for the refresh button's [Image] content.
          */
         @JvmField
-        internal val lambda793490979: @Composable () -> Unit = {
+        internal val refreshButtonIcon: @Composable () -> Unit = {
             Image(
                 provider = ImageProvider(R.drawable.ic_refresh),
                 contentDescription = "Refresh Widget",
@@ -48,7 +48,7 @@ internal object ComposableSingletons {
          * Backing lambda for the empty-state [Text] content.
          */
         @JvmField
-        internal val lambda2138125100: @Composable () -> Unit = {
+        internal val emptyStateText: @Composable () -> Unit = {
             Text(
                 text = "No tracked series yet.\nTrack shows in MovieFlix!",
                 style = TextStyle(
@@ -65,7 +65,7 @@ internal object ComposableSingletons {
          * Backing lambda for the header Row's scope content (title + spacer + refresh button).
          */
         @JvmField
-        internal val lambda1100257793: @Composable RowScope.() -> Unit = {
+        internal val headerRowContent: @Composable RowScope.() -> Unit = {
             Text(
                 text = "UP Next",
                 style = TextStyle(
@@ -82,12 +82,12 @@ internal object ComposableSingletons {
                 modifier = GlanceModifier
                     .size(36.dp)
                     .clickable(
-                        actionRunCallback<com.miraren.movieflix.presentation.widget.RefreshAction>(
+                        actionRunCallback<RefreshAction>(
                             actionParametersOf()
                         )
                     ),
                 contentAlignment = Alignment.Center,
-                content = lambda793490979
+                content = refreshButtonIcon
             )
         }
     }

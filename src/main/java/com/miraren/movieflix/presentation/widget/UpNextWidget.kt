@@ -186,7 +186,7 @@ fun UpNextWidgetContent(context: Context, items: List<UpNextItem>) {
                 .padding(bottom = 10.dp)
                 .clickable(actionStartActivity(upNextIntent(context))),
             verticalAlignment = Alignment.CenterVertically,
-            content = ComposableSingletons.UpNextWidgetKt.lambda1100257793
+            content = ComposableSingletons.UpNextWidgetKt.headerRowContent
         )
 
         // With no items, a centred empty state fills the remaining space and still opens the app
@@ -197,7 +197,7 @@ fun UpNextWidgetContent(context: Context, items: List<UpNextItem>) {
                     .fillMaxSize()
                     .clickable(actionStartActivity(upNextIntent(context))),
                 contentAlignment = Alignment.Center,
-                content = ComposableSingletons.UpNextWidgetKt.lambda2138125100
+                content = ComposableSingletons.UpNextWidgetKt.emptyStateText
             )
         } else {
             // More than two items are shown in a scrollable LazyColumn.
@@ -322,9 +322,7 @@ private fun upNextIntent(context: Context): Intent {
     return Intent(context, MainActivity::class.java).apply {
         // MainActivity reads this extra to open the tracking screen when launched from the widget.
         putExtra("open_tracking_from_widget", true)
-        // FLAG_ACTIVITY_NEW_TASK   = 0x10000000
-        // FLAG_ACTIVITY_CLEAR_TOP  = 0x04000000
-        flags = 0x10000000 or 0x04000000
+        flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
     }
 }
 
