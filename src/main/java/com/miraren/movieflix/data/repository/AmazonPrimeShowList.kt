@@ -6,5 +6,5 @@ import retrofit2.Response
 /**
  * Returns the raw Response; callers must check isSuccessful and a nullable body.
  */
-internal suspend fun MovieDetailsRepositoryImpl.amazonPrimeShowListDef(): Response<MovieResponseList> =
+internal suspend fun MovieDetailsRepositoryImpl.amazonPrimeShowList(): Response<MovieResponseList> =
     remoteDataSource.getAmazonPrimeShows()

@@ -6,5 +6,5 @@ import retrofit2.Response
 /**
  * Reads remoteDataSource through the extension, so that member cannot be private.
  */
-internal suspend fun MovieDetailsRepositoryImpl.animeListDef(): Response<MovieResponseList> =
+internal suspend fun MovieDetailsRepositoryImpl.animeList(): Response<MovieResponseList> =
     remoteDataSource.getAnime()

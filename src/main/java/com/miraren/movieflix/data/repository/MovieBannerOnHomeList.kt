@@ -6,5 +6,5 @@ import retrofit2.Response
 /**
  * Home banner uses now-playing movies; the Response is passed through without inspection.
  */
-internal suspend fun MovieDetailsRepositoryImpl.movieBannerOnHomeListDef(): Response<MovieResponseList> =
+internal suspend fun MovieDetailsRepositoryImpl.movieBannerOnHomeList(): Response<MovieResponseList> =
     remoteDataSource.getNowPlayingMovies()

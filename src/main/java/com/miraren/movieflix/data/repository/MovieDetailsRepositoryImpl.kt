@@ -1,6 +1,7 @@
 package com.miraren.movieflix.data.repository
 
 import android.content.Context
+import com.miraren.movieflix.core.utils.isNetworkAvailable
 import com.miraren.movieflix.data.local_storage.LocalDataSource
 import com.miraren.movieflix.data.remote.RemoteDataSource
 import com.miraren.movieflix.domain.model.MediaDetails
@@ -9,6 +10,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import retrofit2.Response
+
+/**
+ * Module-internal reference to isNetworkAvailable; it can be replaced with a different (Context) ->
+ * Boolean check.
+ */
+internal val isNetworkAvailableCheck: (Context) -> Boolean = ::isNetworkAvailable
 
 class MovieDetailsRepositoryImpl @Inject constructor(
     internal val remoteDataSource: RemoteDataSource,

@@ -8,14 +8,14 @@ import kotlinx.coroutines.async
 internal suspend fun CoroutineScope.loadHomeFeedData(impl: MovieDetailsRepositoryImpl) {
     val homeFeedData = mutableListOf<HomeFeedResponse>()
 
-    val upcomingDef = async { impl.upcomingMovieListDef() }
-    val trendingDef = async { impl.trendingMovieListDef() }
-    val popularDef = async { impl.popularMovieListDef() }
-    val topRatedDef = async { impl.topRatedTVListDef() }
-    val netflixDef = async { impl.netflixShowListDef() }
-    val amazonPrimeDef = async { impl.amazonPrimeShowListDef() }
-    val animeDef = async { impl.animeListDef() }
-    val bannerDef = async { impl.movieBannerOnHomeListDef() }
+    val upcomingDef = async { impl.upcomingMovieList() }
+    val trendingDef = async { impl.trendingMovieList() }
+    val popularDef = async { impl.popularMovieList() }
+    val topRatedDef = async { impl.topRatedTVList() }
+    val netflixDef = async { impl.netflixShowList() }
+    val amazonPrimeDef = async { impl.amazonPrimeShowList() }
+    val animeDef = async { impl.animeList() }
+    val bannerDef = async { impl.movieBannerOnHomeList() }
 
     // All eight requests are already running; awaiting in any order only changes when each result
     // is read, not how long the batch takes. If one request throws, await rethrows and nothing

@@ -6,5 +6,5 @@ import retrofit2.Response
 /**
  * Internal top-level, so the home feed loader can call it.
  */
-internal suspend fun MovieDetailsRepositoryImpl.netflixShowListDef(): Response<MovieResponseList> =
+internal suspend fun MovieDetailsRepositoryImpl.netflixShowList(): Response<MovieResponseList> =
     remoteDataSource.getNetflixShows()

@@ -6,5 +6,5 @@ import retrofit2.Response
 /**
  * Suspends; call it from a coroutine, and network errors propagate as thrown exceptions.
  */
-internal suspend fun MovieDetailsRepositoryImpl.popularMovieListDef(): Response<MovieResponseList> =
+internal suspend fun MovieDetailsRepositoryImpl.popularMovieList(): Response<MovieResponseList> =
     remoteDataSource.getPopularMovies()

@@ -6,5 +6,5 @@ import retrofit2.Response
 /**
  * Passes straight through to getTopRatedTV; HTTP error codes arrive inside the Response.
  */
-internal suspend fun MovieDetailsRepositoryImpl.topRatedTVListDef(): Response<MovieResponseList> =
+internal suspend fun MovieDetailsRepositoryImpl.topRatedTVList(): Response<MovieResponseList> =
     remoteDataSource.getTopRatedTV()

@@ -6,5 +6,5 @@ import retrofit2.Response
 /**
  * Trending movies are returned as-is, with no caching or retry here.
  */
-internal suspend fun MovieDetailsRepositoryImpl.trendingMovieListDef(): Response<MovieResponseList> =
+internal suspend fun MovieDetailsRepositoryImpl.trendingMovieList(): Response<MovieResponseList> =
     remoteDataSource.getTrendingMovies()

@@ -6,5 +6,5 @@ import retrofit2.Response
 /**
  * Returns the upcoming-movies Response as-is; callers handle both failure and an empty body.
  */
-internal suspend fun MovieDetailsRepositoryImpl.upcomingMovieListDef(): Response<MovieResponseList> =
+internal suspend fun MovieDetailsRepositoryImpl.upcomingMovieList(): Response<MovieResponseList> =
     remoteDataSource.getUpcomingMovies()
