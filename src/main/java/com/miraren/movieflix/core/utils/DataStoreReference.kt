@@ -32,9 +32,8 @@ object DataStoreReference {
     }
     fun getLastSelectedLibraryTab(context: Context) : Flow<Int> {
         return context.userDatastore.data.map { preferences ->
-            val key = LAST_SELECTED_LIBRARY_TAB
             // An unset tab reads as 0, so a fresh install opens the first library tab.
-            preferences[key] ?: 0
+            preferences[LAST_SELECTED_LIBRARY_TAB] ?: 0
         }
     }
 

@@ -66,14 +66,14 @@ class MediaShareDataLoader @Inject constructor(
         // is 0.
         val episodesMax = regularSeasons.maxOfOrNull { it.episode_count ?: 0 } ?: 0
 
-        // 1. Whether the show is within the season and episode limits
-        val isSafeToDraw = !isTv || (seasonCount <= Companion.MAX_SEASONS && episodesMax <= Companion.MAX_EPISODES)
+        // Whether the show is within the season and episode limits
+        val isSafeToDraw = !isTv || (seasonCount <= MAX_SEASONS && episodesMax <= MAX_EPISODES)
 
-        // 2. Only launch the per-season requests if it's within limits
-        val seasonsRatings = if (isTv && seasonCount <= Companion.MAX_SEASONS && episodesMax <= Companion.MAX_EPISODES) {
-            // The take(10) never drops a season here, because this branch only runs when
-            // seasonCount is at most MAX_SEASONS (10).
-            regularSeasons.take(10).map { season ->
+        // Only launch the per-season requests if it's within limits
+        val seasonsRatings = if (isTv && seasonCount <= MAX_SEASONS && episodesMax <= MAX_EPISODES) {
+            // The take(MAX_SEASONS) never drops a season here, because this branch only runs
+            // when seasonCount is at most MAX_SEASONS.
+            regularSeasons.take(MAX_SEASONS).map { season ->
                 async {
                     // Every season in regularSeasons has a number above zero, so the fallback of 1
                     // is not reached.

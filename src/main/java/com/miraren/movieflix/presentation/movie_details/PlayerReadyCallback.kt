@@ -64,9 +64,8 @@ class PlayerReadyCallback(
             // The listener is added before loadVideo so the first PLAYING change is not missed.
             youTubePlayer.addListener(listener)
 
-            val videoId = key
             // Starts playback at 0 seconds.
-            fragment.youTubePlayer?.loadVideo(videoId, 0f)
+            fragment.youTubePlayer?.loadVideo(key, 0f)
             Log.d("YTPlayerBug","key inside = ${key}")
             Log.d("YTPlayerBug","yt player inside = ${youTubePlayer}")
         } else {
