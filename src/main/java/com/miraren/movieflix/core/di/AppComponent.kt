@@ -87,7 +87,7 @@ import dagger.internal.Provider
 
 /**
  * The app's dependency graph, written by hand in place of Hilt's generated component: it builds
- * each singleton once through the first commit's factories and fills each screen through its
+ * each singleton once through the generated `*_Factory` classes and fills each screen through its
  * GeneratedInjector and MembersInjector classes.
  */
 class AppComponent(val application: Application) : GeneratedComponent,

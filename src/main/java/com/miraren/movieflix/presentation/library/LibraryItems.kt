@@ -27,7 +27,7 @@ import java.util.Locale
 
 // What the library's tabs and its list screen share.
 
-/** A view model of the activity (shared with movie details), through the first commit's activity providers. */
+/** A view model of the activity (shared with movie details), from the activity's store, factory and extras. */
 internal inline fun <reified VM : ViewModel> Fragment.activityViewModel() =
     ViewModelLazy(VM::class, ActivityStoreOwnerProvider(this), ActivityFactoryProvider(this), ActivityExtrasProvider(null, this))
 
