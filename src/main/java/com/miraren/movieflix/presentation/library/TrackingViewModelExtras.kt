@@ -4,8 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import kotlin.Lazy
-
 /**
  * Supplies CreationExtras for a ViewModel: the caller's producer wins when it returns non-null,
  * otherwise the owner's defaults apply.
@@ -15,12 +13,7 @@ class TrackingViewModelExtras(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        val producer = extrasProducer
-        val producedExtras = if (producer !== null) {
-            producer.invoke()
-        } else {
-            null
-        }
+        val producedExtras = extrasProducer?.invoke()
         if (producedExtras !== null) {
             return producedExtras
         }
