@@ -151,6 +151,8 @@ class MovieDetailsFragmentTest {
         b.fragmentMovieDetailsWatchlistBtn.performClick()
         waitFor { b.fragmentMovieDetailsActivityCard.visibility == View.VISIBLE }
         waitFor { runBlocking { dao.isMovieInWatchList(101) } }
+        // The second tap removes only once the watch list's LiveData has reached the screen.
+        waitFor { shadowOf(b.addButtonIcon.drawable).createdFromResId == R.drawable.baseline_done_all_24 }
         assertTrue(runBlocking { dao.isMovieInFavorites(101) })
         b.fragmentMovieDetailsFavBtn.performClick()
         b.fragmentMovieDetailsWatchlistBtn.performClick()
