@@ -92,18 +92,16 @@ class MovieDetailsFragment : Fragment() {
     var isScheduled = false
     private var scheduledTime = 0L
 
-    private val customListOwner = lazy(LazyThreadSafetyMode.NONE, OwnerProducerWrapper(FragmentSupplier(this)))
+    private val fragmentOwner = lazy(LazyThreadSafetyMode.NONE, OwnerProducerWrapper(FragmentSupplier(this)))
     val customListViewModel: CustomListViewModel by ViewModelLazy(CustomListViewModel::class,
-        ViewModelStoreProvider(customListOwner), ViewModelFactoryProvider(this, customListOwner),
-        ViewModelExtrasProvider(null, customListOwner))
-    private val scheduleOwner = lazy(LazyThreadSafetyMode.NONE, OwnerProducerWrapper(FragmentSupplier(this)))
+        ViewModelStoreProvider(fragmentOwner), ViewModelFactoryProvider(this, fragmentOwner),
+        ViewModelExtrasProvider(null, fragmentOwner))
     val scheduledViewModel: ScheduledViewModel by ViewModelLazy(ScheduledViewModel::class,
-        ViewModelStoreProvider(scheduleOwner), ViewModelFactoryProvider(this, scheduleOwner),
-        ViewModelExtrasProvider(null, scheduleOwner))
-    private val trackingOwner = lazy(LazyThreadSafetyMode.NONE, OwnerProducerWrapper(FragmentSupplier(this)))
+        ViewModelStoreProvider(fragmentOwner), ViewModelFactoryProvider(this, fragmentOwner),
+        ViewModelExtrasProvider(null, fragmentOwner))
     private val seriesTrackingViewModel: SeriesTrackingViewModel by ViewModelLazy(SeriesTrackingViewModel::class,
-        ViewModelStoreProvider(trackingOwner), ViewModelFactoryProvider(this, trackingOwner),
-        ViewModelExtrasProvider(null, trackingOwner))
+        ViewModelStoreProvider(fragmentOwner), ViewModelFactoryProvider(this, fragmentOwner),
+        ViewModelExtrasProvider(null, fragmentOwner))
     private val favMovieViewModel: FavMovieViewModel by activityViewModels()
     private val watchListViewModel: WatchListViewModel by activityViewModels()
     private val homeInfoViewModel: HomeInfoViewModel by activityViewModels()
